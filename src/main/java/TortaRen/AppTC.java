@@ -119,12 +119,12 @@ public class AppTC extends SingleFrameApplication {
      * Main method launching the application.
      */
     public static void main(String[] args) throws FileNotFoundException {
-        // Début du programme
-        launch(AppTC.class, args);
         // Configuration du fichier 
          ConfigFichier.GXconfigFichierCharger();    
         // listerThem
         listerThem();    
+        // Début du programme
+        launch(AppTC.class, args);
     }
 
     
@@ -471,9 +471,9 @@ public class AppTC extends SingleFrameApplication {
             // throws after the zip already exists, and the catch only logs it.
             ZipCreateArchive.zipFolder(DossierChoisiFile.getAbsolutePath().toString() + "//" + ThVar.Image_Folder, DossierExportationZip.getAbsolutePath().toString() + "//" + ExportName + ".zip");
             // Exporter la capture
-            ImageIO.write(Screenshot, "png", new File(DossierExportationZip + "\\" + ExportName + ".png" ) );
+            ImageIO.write(Screenshot, "png", new File(DossierExportationZip + "/" + ExportName + ".png" ) );
             // Ouvrir le dossier d'exportation
-            Desktop.getDesktop().open(new File(DossierExportationZip+ "\\"));
+            Desktop.getDesktop().open(new File(DossierExportationZip+ "/"));
         } catch (Exception ex) {
             Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, ex);
         }   
@@ -493,13 +493,13 @@ public class AppTC extends SingleFrameApplication {
         String ExportNameTemp = ExportName;
                
         // Trouver un nom de fichier libre en ajoutant un numéro
-        while(new File(DossierCapture + "\\" + ExportNameTemp+".png").exists()) {
+        while(new File(DossierCapture + "/" + ExportNameTemp+".png").exists()) {
             i++;
             ExportNameTemp = ExportName + String.valueOf(i);
         }
         ExportName = ExportNameTemp;
         CreateScreenshot();
-        ImageIO.write(Screenshot, "png", new File(DossierCapture + "\\" + ExportName + ".png" ) );
+        ImageIO.write(Screenshot, "png", new File(DossierCapture + "/" + ExportName + ".png" ) );
       } catch (AWTException ex) {
           Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, ex);
       } catch (IOException ex) {
@@ -539,7 +539,7 @@ public class AppTC extends SingleFrameApplication {
     }       
     
     public static void OuvrirDossierThem() throws IOException {
-        Desktop.getDesktop().open(new File(DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\"));
+        Desktop.getDesktop().open(new File(DossierChoisiFile + "/" + ThVar.Image_Folder + "/"));
     } 
     
     

@@ -46,14 +46,14 @@ public class ConfigFichier {
 			DossierChoisiFileTexte = DossierChoisiFileTexte.substring(0, DossierChoisiFileTexte.indexOf("\""));
 			DossierChoisiFileTexte = DossierChoisiFileTexte.trim();
 			// Falls back to the current folder, or to its Themes subfolder when that exists. Paths
-			// use backslash separators.
+			// use / separators.
 			if ((new File(DossierChoisiFileTexte)).exists() && (new File(DossierChoisiFileTexte)).isDirectory() == true){
 				AppTC.DossierChoisiFile = new File(DossierChoisiFileTexte);
 			}
 			else {
 				AppTC.DossierChoisiFile = new File(AppTC.DossierActuelFile.getPath().toString());
-				if ((new File(AppTC.DossierChoisiFile + "\\Themes")).exists() && (new File(AppTC.DossierChoisiFile + "\\Themes")).isDirectory()) {
-					AppTC.DossierChoisiFile = new File(AppTC.DossierChoisiFile + "\\Themes");
+				if ((new File(AppTC.DossierChoisiFile + "/Themes")).exists() && (new File(AppTC.DossierChoisiFile + "/Themes")).isDirectory()) {
+					AppTC.DossierChoisiFile = new File(AppTC.DossierChoisiFile + "/Themes");
 				}
 			}
 			
@@ -81,8 +81,8 @@ public class ConfigFichier {
 			}
 			else {
 				AppTC.DossierExportationZip = new File(AppTC.DossierActuelFile.getPath().toString());
-				if ((new File(AppTC.DossierExportationZip + "\\Export")).exists() && (new File(AppTC.DossierExportationZip + "\\Export")).isDirectory()) {
-					AppTC.DossierExportationZip = new File(AppTC.DossierExportationZip + "\\Export");
+				if ((new File(AppTC.DossierExportationZip + "/Export")).exists() && (new File(AppTC.DossierExportationZip + "/Export")).isDirectory()) {
+					AppTC.DossierExportationZip = new File(AppTC.DossierExportationZip + "/Export");
 				}
 			}
 
@@ -98,8 +98,8 @@ public class ConfigFichier {
 				// Falls back the same way as DossierExportationZip, including to its Export
 				// subfolder.
 				AppTC.DossierCapture = new File(AppTC.DossierActuelFile.getPath().toString());
-				if ((new File(AppTC.DossierCapture + "\\Export")).exists() && (new File(AppTC.DossierCapture + "\\Export")).isDirectory()) {
-					AppTC.DossierCapture = new File(AppTC.DossierCapture + "\\Export");
+				if ((new File(AppTC.DossierCapture + "/Export")).exists() && (new File(AppTC.DossierCapture + "/Export")).isDirectory()) {
+					AppTC.DossierCapture = new File(AppTC.DossierCapture + "/Export");
 				}
 			}
 			

@@ -208,7 +208,7 @@ public class CreerTheme {
 	    	//---------- Enregistre le fichier ----------
 			BufferedWriter out;
 			// Lines are rejoined with \n only, whatever separators default.txt used.
-			out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "\\" + NouveauNom));
+			out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "/" + NouveauNom));
 			for(int i = 0; i < l; i++){
 		        out.write(defaultThem[i]);
 		        out.write("\n");

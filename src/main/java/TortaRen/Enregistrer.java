@@ -51,9 +51,9 @@ public class Enregistrer {
 	static void NouveauDossier(){
 		System.out.println("---------- EnregistreFichierSous ----------");
 		try {		
-			String TempString1 = AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder;
+			String TempString1 = AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder;
 			// The new folder name stops at the first dot, so "a.b.them" gives folder "a".
-			String TempString2 = AppTC.DossierChoisiFile + "\\" + choixTemp.substring(0, choixTemp.indexOf("."));
+			String TempString2 = AppTC.DossierChoisiFile + "/" + choixTemp.substring(0, choixTemp.indexOf("."));
 			//---------- créer un nouveau dossier et copie les images ----------
 			CreerNouveauDossierImage(new File(TempString1), new File(TempString2));
 			
@@ -80,7 +80,7 @@ public class Enregistrer {
 		
 		String[] listeTemp1 = DossierSource.list();
 		for (int i = 0; i < listeTemp1.length; i++) {
-			copy(DossierSource+"\\"+listeTemp1[i], DossierDestination+"\\"+listeTemp1[i]);
+			copy(DossierSource+"/"+listeTemp1[i], DossierDestination+"/"+listeTemp1[i]);
 		}
 		System.out.println("-----------------------------------");
 	}
@@ -116,7 +116,7 @@ public class Enregistrer {
         try
         {
         	BufferedWriter out;
-			out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "\\" + file));
+			out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "/" + file));
 			out.write(Editor.TexteEditor.getText());
 			out.close();
 			AppTC.listerThem();

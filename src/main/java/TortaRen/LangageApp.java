@@ -17,7 +17,7 @@ public static String TousLesTextes = "";
 	public static void chargerTXT(){
 		try {
 			System.out.println("--- Langage : "+AppTC.Langage);
-			LineNumberReader Line = new LineNumberReader(new InputStreamReader(new FileInputStream("Fichiers\\"+AppTC.Langage+".txt"), "iso-8859-1"));
+			LineNumberReader Line = new LineNumberReader(new InputStreamReader(new FileInputStream("Fichiers/"+AppTC.Langage+".txt"), "iso-8859-1"));
 			String LigneLue;
 			while ((LigneLue = Line.readLine()) != null) {
 				TousLesTextes = TousLesTextes + LigneLue; 

@@ -172,10 +172,10 @@ public class Select {
   public static void EditerImage () {
     //--- Ouverture du logiciel associé pour créer le png ---
     try {
-         // The path is built with backslash separators, and the name comes from the preview label
+         // The path is built with / separators, and the name comes from the preview label
          // text, which already ends in ".png". The same string is used for the existence test and
          // for opening.
-         String FichierImagePng=AppTC.DossierChoisiFile +"\\"+ ThVar.Image_Folder  +"\\";
+         String FichierImagePng=AppTC.DossierChoisiFile +"/"+ ThVar.Image_Folder  +"/";
                 FichierImagePng= FichierImagePng + AppView.PNG_Nom_Image.getText();
          URL url_image; 
          // The default copy is made only when the file is missing, so images already edited in the
@@ -207,13 +207,13 @@ public class Select {
               rendered = buffered;
             }
             // Finally, save the image.
-            ImageIO.write(rendered, "png" , new File(AppTC.DossierChoisiFile +"\\"+ ThVar.Image_Folder  +"\\"
+            ImageIO.write(rendered, "png" , new File(AppTC.DossierChoisiFile +"/"+ ThVar.Image_Folder  +"/"
                                                      + AppView.PNG_Nom_Image.getText()));
          }
          // A program chosen in AppTC.Logiciel takes precedence over the system's default handler.
          // The array form passes the program and the file as separate arguments, without shell
          // parsing.
-         if (AppTC.Logiciel!=null)                  {final String[] cmd = new String[]{AppTC.Logiciel , "\"" +  FichierImagePng + "\""};
+         if (AppTC.Logiciel!=null)                  {final String[] cmd = new String[]{AppTC.Logiciel , FichierImagePng};
                                                      Runtime.getRuntime().exec( cmd);} //forme : new String[]{"full path to EXE", "file1", "file2", "etc..."};
      
          else if (Desktop.isDesktopSupported())     { // vérifie si la classe Desktop est supportée

@@ -35,7 +35,7 @@ public class ThIm //Image
 		try
 		{
 			ImageIcon ImageTemp = null;
-			String ImageTempString = AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\" + Name + ".png";
+			String ImageTempString = AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + Name + ".png";
 			File TempFile = new File(ImageTempString);
 			
 			if (TempFile.exists())
@@ -66,7 +66,7 @@ public class ThIm //Image
 		try
 		{
 			ImageIcon ImageTemp = null;
-			String ImageTempString = AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\" + Name + ".png";
+			String ImageTempString = AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + Name + ".png";
 			File TempFile = new File(ImageTempString);
 			
 			if (TempFile.exists())
@@ -101,7 +101,7 @@ public class ThIm //Image
 	public static ImageIcon ImIcoSize(String Name, int L, int H)
 	{
 		ImageIcon ImageTemp = null;
-		String ImageTempString = AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\" + Name + ".png";
+		String ImageTempString = AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + Name + ".png";
 		
 		if (new File(ImageTempString).exists())
 		{

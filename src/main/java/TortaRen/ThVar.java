@@ -688,8 +688,8 @@ public class ThVar {
          // A font file in the chosen theme folder under Image_Folder overrides the bundled
          // default. Changing Image_Folder changes where fonts are looked up. The path is joined
          // with backslashes.
-         if (new File(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\"+Nom).exists()) {
-                TempFont = Font.createFont(Font.TRUETYPE_FONT, new File(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\"+Nom));
+         if (new File(AppTC.DossierChoisiFile+"/"+Image_Folder+"/"+Nom).exists()) {
+                TempFont = Font.createFont(Font.TRUETYPE_FONT, new File(AppTC.DossierChoisiFile+"/"+Image_Folder+"/"+Nom));
          } else {
                // RessourceThemeDefault is concatenated directly with Nom, so it must already end
                // with a separator.
@@ -1594,11 +1594,11 @@ public class ThVar {
 		// This is an exact comparison, so only Ecran 1.0 picks the first image.
 		if (Ecran==1.0)
 		{
-			Visualisation.game_grid_layout.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage("images\\wall_02.png").getScaledInstance((int)(game_grid_layout_width*Ecran), game_grid_layout_height, Image.SCALE_AREA_AVERAGING)));
+			Visualisation.game_grid_layout.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage("images/wall_02.png").getScaledInstance((int)(game_grid_layout_width*Ecran), game_grid_layout_height, Image.SCALE_AREA_AVERAGING)));
 		}
 		else
 		{
-			Visualisation.game_grid_layout.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage("images\\w wall_02.png").getScaledInstance((int)(game_grid_layout_width*Ecran), game_grid_layout_height, Image.SCALE_AREA_AVERAGING)));
+			Visualisation.game_grid_layout.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage("images/w wall_02.png").getScaledInstance((int)(game_grid_layout_width*Ecran), game_grid_layout_height, Image.SCALE_AREA_AVERAGING)));
 		}
 		Visualisation.game_grid_layout.setBounds(game_grid_layout_pos_x,(game_grid_layout_pos_y+TempVar),(int)(game_grid_layout_width*Ecran),game_grid_layout_height);
 
@@ -3753,7 +3753,7 @@ public class ThVar {
         ImageIcon TempButon = null;
         // Reads straight from disk under the chosen folder and Image_Folder, joined with
         // backslashes.
-        String ImageTempString=AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\button_dialogue_box.png";
+        String ImageTempString=AppTC.DossierChoisiFile+"/"+Image_Folder+"/button_dialogue_box.png";
         
         try {
             BufferedImage TempBuff = ImageIO.read(new File(ImageTempString));

@@ -39,7 +39,7 @@ static int MoinsUn = -1;
 		
 		try {
 			// The folder and file name are joined with a backslash, the Windows path separator.
-			llog = new LineNumberReader(new InputStreamReader (new FileInputStream(AppTC.DossierChoisiFile + "\\" + AppTC.Choix)));           
+			llog = new LineNumberReader(new InputStreamReader (new FileInputStream(AppTC.DossierChoisiFile + "/" + AppTC.Choix)));           
 
 			// the first line is skipped
 			ligneLue = llog.readLine();

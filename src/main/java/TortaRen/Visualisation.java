@@ -610,7 +610,7 @@ public class Visualisation extends javax.swing.JPanel {
         try {
             // The folder name gets a backslash separator added. Any failure to open it, including
             // a desktop that has no Desktop support, is logged as SEVERE and not rethrown.
-            Desktop.getDesktop().open(new File(AppTC.DossierCapture + "\\"));
+            Desktop.getDesktop().open(new File(AppTC.DossierCapture + "/"));
         } catch (Exception ex) {
             Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, ex);
         }
