@@ -4,6 +4,8 @@ import java.awt.Color;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseWheelEvent;
+import javax.swing.JRadioButton;
+import javax.swing.JSlider;
 
 /**
  * Holds the state and loaders that copy theme values from ThVar into the carousel editor panel.
@@ -164,6 +166,282 @@ static int  EspacementCaroussel169=0;
         }
     }
     
+
+    /**
+     * Copies every current ThVar value into the editor: opening a theme, reloading it and the end
+     * of a drag in the preview all call this, so each tab shows the values now in use.
+     */
+    public static void Importer() {
+        System.out.println("---------- Importer ----------");
+        Importer_Infos();
+        Importer_PagePrincipale();
+        Importer_Liste();
+        Importer_Grille();
+        Importer_Caroussel();
+        Importer_Textes();
+        Importer_Category();
+        Importer_Settings();
+        Importer_Autres();
+    }
+
+    /**
+     * Selects the radio of a horizontal word ("left", "center", "right"). As in Importer_Autres,
+     * any other value, null included, leaves the current selection as it was.
+     */
+    static void SelectionnerHor(String Valeur, JRadioButton Gauche, JRadioButton Centre, JRadioButton Droite) {
+        if("left".equals(Valeur)) Gauche.setSelected(true);
+        if("center".equals(Valeur)) Centre.setSelected(true);
+        if("right".equals(Valeur)) Droite.setSelected(true);
+    }
+
+    /**
+     * Same for a vertical word ("top", "middle", "bottom").
+     */
+    static void SelectionnerVer(String Valeur, JRadioButton Haut, JRadioButton Centre, JRadioButton Bas) {
+        if("top".equals(Valeur)) Haut.setSelected(true);
+        if("middle".equals(Valeur)) Centre.setSelected(true);
+        if("bottom".equals(Valeur)) Bas.setSelected(true);
+    }
+
+    /**
+     * The reverse of Exporter_Infos: the five theme fields the user can edit.
+     */
+    public static void Importer_Infos() {
+        Editor.Cadre_Theme_Title.setText(ThVar.Theme_Title);
+        Editor.Cadre_Image_Folder.setText(ThVar.Image_Folder);
+        Editor.Cadre_Last_Themer.setText(ThVar.Last_Themer);
+        Editor.Cadre_Theme_Team.setText(ThVar.Theme_Team);
+        Editor.Cadre_Theme_Version.setText(ThVar.Theme_Version);
+    }
+
+    /**
+     * Main page: the buttons, the clock, the game count, the free-space text and the tooltip alpha.
+     */
+    public static void Importer_PagePrincipale() {
+        Editor.Cadre_install_btn_pos_x.setText(String.valueOf(ThVar.install_btn_pos_x));
+        Editor.Cadre_install_btn_pos_y.setText(String.valueOf(ThVar.install_btn_pos_y));
+        Editor.Cadre_settings_btn_pos_x.setText(String.valueOf(ThVar.settings_btn_pos_x));
+        Editor.Cadre_settings_btn_pos_y.setText(String.valueOf(ThVar.settings_btn_pos_y));
+        Editor.Cadre_home_menu_btn_pos_x.setText(String.valueOf(ThVar.home_menu_btn_pos_x));
+        Editor.Cadre_home_menu_btn_pos_y.setText(String.valueOf(ThVar.home_menu_btn_pos_y));
+        Editor.Cadre_power_off_btn_pos_x.setText(String.valueOf(ThVar.power_off_btn_pos_x));
+        Editor.Cadre_power_off_btn_pos_y.setText(String.valueOf(ThVar.power_off_btn_pos_y));
+        Editor.Cadre_sd_card_btn_pos_x.setText(String.valueOf(ThVar.sd_card_btn_pos_x));
+        Editor.Cadre_sd_card_btn_pos_y.setText(String.valueOf(ThVar.sd_card_btn_pos_y));
+        Editor.Cadre_HBC_btn_pos_x.setText(String.valueOf(ThVar.HBC_btn_pos_x));
+        Editor.Cadre_HBC_btn_pos_y.setText(String.valueOf(ThVar.HBC_btn_pos_y));
+        Editor.Cadre_clock_pos_x.setText(String.valueOf(ThVar.clock_pos_x));
+        Editor.Cadre_clock_pos_y.setText(String.valueOf(ThVar.clock_pos_y));
+        Editor.Cadre_game_count_pos_x.setText(String.valueOf(ThVar.game_count_pos_x));
+        Editor.Cadre_game_count_pos_y.setText(String.valueOf(ThVar.game_count_pos_y));
+        Editor.Cadre_hdd_info_pos_x.setText(String.valueOf(ThVar.hdd_info_pos_x));
+        Editor.Cadre_hdd_info_pos_y.setText(String.valueOf(ThVar.hdd_info_pos_y));
+        Editor.Cadre_tooltip_alpha.setText(String.valueOf(ThVar.tooltip_alpha));
+    }
+
+    /**
+     * Copies the list values into Editor_Panel_Liste the way Importer_Caroussel fills its panel,
+     * assistant included.
+     */
+    public static void Importer_Liste() {
+        Editor_Panel_Liste.Cadre_list_layout_favorite_btn_pos_x_widescreen.setText(String.valueOf(ThVar.list_layout_favorite_btn_pos_x_widescreen));
+        Editor_Panel_Liste.Cadre_list_layout_favorite_btn_pos_x.setText(String.valueOf(ThVar.list_layout_favorite_btn_pos_x));
+        Editor_Panel_Liste.Cadre_list_layout_favorite_btn_pos_y.setText(String.valueOf(ThVar.list_layout_favorite_btn_pos_y));
+        Editor_Panel_Liste.Cadre_list_layout_search_btn_pos_x_widescreen.setText(String.valueOf(ThVar.list_layout_search_btn_pos_x_widescreen));
+        Editor_Panel_Liste.Cadre_list_layout_search_btn_pos_x.setText(String.valueOf(ThVar.list_layout_search_btn_pos_x));
+        Editor_Panel_Liste.Cadre_list_layout_search_btn_pos_y.setText(String.valueOf(ThVar.list_layout_search_btn_pos_y));
+        Editor_Panel_Liste.Cadre_list_layout_abc_sort_btn_pos_x_widescreen.setText(String.valueOf(ThVar.list_layout_abc_sort_btn_pos_x_widescreen));
+        Editor_Panel_Liste.Cadre_list_layout_abc_sort_btn_pos_x.setText(String.valueOf(ThVar.list_layout_abc_sort_btn_pos_x));
+        Editor_Panel_Liste.Cadre_list_layout_abc_sort_btn_pos_y.setText(String.valueOf(ThVar.list_layout_abc_sort_btn_pos_y));
+        Editor_Panel_Liste.Cadre_list_layout_category_btn_pos_x_widescreen.setText(String.valueOf(ThVar.list_layout_category_btn_pos_x_widescreen));
+        Editor_Panel_Liste.Cadre_list_layout_category_btn_pos_x.setText(String.valueOf(ThVar.list_layout_category_btn_pos_x));
+        Editor_Panel_Liste.Cadre_list_layout_category_btn_pos_y.setText(String.valueOf(ThVar.list_layout_category_btn_pos_y));
+        Editor_Panel_Liste.Cadre_list_layout_list_btn_pos_x_widescreen.setText(String.valueOf(ThVar.list_layout_list_btn_pos_x_widescreen));
+        Editor_Panel_Liste.Cadre_list_layout_list_btn_pos_x.setText(String.valueOf(ThVar.list_layout_list_btn_pos_x));
+        Editor_Panel_Liste.Cadre_list_layout_list_btn_pos_y.setText(String.valueOf(ThVar.list_layout_list_btn_pos_y));
+        Editor_Panel_Liste.Cadre_list_layout_grid_btn_pos_x_widescreen.setText(String.valueOf(ThVar.list_layout_grid_btn_pos_x_widescreen));
+        Editor_Panel_Liste.Cadre_list_layout_grid_btn_pos_x.setText(String.valueOf(ThVar.list_layout_grid_btn_pos_x));
+        Editor_Panel_Liste.Cadre_list_layout_grid_btn_pos_y.setText(String.valueOf(ThVar.list_layout_grid_btn_pos_y));
+        Editor_Panel_Liste.Cadre_list_layout_carousel_btn_pos_x_widescreen.setText(String.valueOf(ThVar.list_layout_carousel_btn_pos_x_widescreen));
+        Editor_Panel_Liste.Cadre_list_layout_carousel_btn_pos_x.setText(String.valueOf(ThVar.list_layout_carousel_btn_pos_x));
+        Editor_Panel_Liste.Cadre_list_layout_carousel_btn_pos_y.setText(String.valueOf(ThVar.list_layout_carousel_btn_pos_y));
+        Editor_Panel_Liste.Cadre_list_layout_lock_btn_pos_x_widescreen.setText(String.valueOf(ThVar.list_layout_lock_btn_pos_x_widescreen));
+        Editor_Panel_Liste.Cadre_list_layout_lock_btn_pos_x.setText(String.valueOf(ThVar.list_layout_lock_btn_pos_x));
+        Editor_Panel_Liste.Cadre_list_layout_lock_btn_pos_y.setText(String.valueOf(ThVar.list_layout_lock_btn_pos_y));
+        Editor_Panel_Liste.Cadre_list_layout_dvd_btn_pos_x_widescreen.setText(String.valueOf(ThVar.list_layout_dvd_btn_pos_x_widescreen));
+        Editor_Panel_Liste.Cadre_list_layout_dvd_btn_pos_x.setText(String.valueOf(ThVar.list_layout_dvd_btn_pos_x));
+        Editor_Panel_Liste.Cadre_list_layout_dvd_btn_pos_y.setText(String.valueOf(ThVar.list_layout_dvd_btn_pos_y));
+
+        Editor_Panel_Liste.Cadre_game_list_layout_pos_x.setText(String.valueOf(ThVar.game_list_layout_pos_x));
+        Editor_Panel_Liste.Cadre_game_list_layout_pos_y.setText(String.valueOf(ThVar.game_list_layout_pos_y));
+        Editor_Panel_Liste.Cadre_game_list_layout_width.setText(String.valueOf(ThVar.game_list_layout_width));
+        Editor_Panel_Liste.Cadre_game_list_layout_height.setText(String.valueOf(ThVar.game_list_layout_height));
+        Editor_Panel_Liste.Cadre_game_browser_scrollbar_pos_x.setText(String.valueOf(ThVar.game_browser_scrollbar_pos_x));
+        Editor_Panel_Liste.Cadre_game_browser_scrollbar_pos_y.setText(String.valueOf(ThVar.game_browser_scrollbar_pos_y));
+        Editor_Panel_Liste.Cadre_cover_pos_x.setText(String.valueOf(ThVar.cover_download_btn_pos_x));
+        Editor_Panel_Liste.Cadre_cover_pos_y.setText(String.valueOf(ThVar.cover_download_btn_pos_y));
+        Editor_Panel_Liste.Cadre_game_list_browser_page_size.setText(String.valueOf(ThVar.game_list_browser_page_size));
+        Editor_Panel_Liste.Cadre_gameID_btn_pos_x.setText(String.valueOf(ThVar.gameID_btn_pos_x));
+        Editor_Panel_Liste.Cadre_gameID_btn_pos_y.setText(String.valueOf(ThVar.gameID_btn_pos_y));
+        Editor_Panel_Liste.Cadre_region_info_text_pos_x.setText(String.valueOf(ThVar.region_info_text_pos_x));
+        Editor_Panel_Liste.Cadre_region_info_text_pos_y.setText(String.valueOf(ThVar.region_info_text_pos_y));
+        SelectionnerHor(ThVar.game_browser_scrollbar_align_hor, Editor_Panel_Liste.Radio_game_browser_scrollbar_align_hor_Gauche, Editor_Panel_Liste.Radio_game_browser_scrollbar_align_hor_Centre, Editor_Panel_Liste.Radio_game_browser_scrollbar_align_hor_Droite);
+        SelectionnerVer(ThVar.game_browser_scrollbar_align_ver, Editor_Panel_Liste.Radio_game_browser_scrollbar_align_ver_Haut, Editor_Panel_Liste.Radio_game_browser_scrollbar_align_ver_Centre, Editor_Panel_Liste.Radio_game_browser_scrollbar_align_ver_Bas);
+
+        //AssistantMenuListe
+        Editor_Panel_Liste.Assistant_Espacement.setText(String.valueOf(EspacementListe43));
+        Editor_Panel_Liste.Assistant_X.setText(String.valueOf(ThVar.list_layout_favorite_btn_pos_x));
+        if( ThVar.Ecran==ThVar.EcranLarge ) 
+        {
+            Editor_Panel_Liste.Assistant_X.setText(String.valueOf(ThVar.list_layout_favorite_btn_pos_x_widescreen));
+            Editor_Panel_Liste.Assistant_Espacement.setText(String.valueOf(EspacementListe169));
+        }
+        Editor_Panel_Liste.Assistant_Y.setText(String.valueOf(ThVar.list_layout_favorite_btn_pos_y));
+    }
+
+    /**
+     * Copies the grid values into Editor_Panel_Grille, assistant included.
+     */
+    public static void Importer_Grille() {
+        Editor_Panel_Grille.Cadre_grid_layout_favorite_btn_pos_x_widescreen.setText(String.valueOf(ThVar.grid_layout_favorite_btn_pos_x_widescreen));
+        Editor_Panel_Grille.Cadre_grid_layout_favorite_btn_pos_x.setText(String.valueOf(ThVar.grid_layout_favorite_btn_pos_x));
+        Editor_Panel_Grille.Cadre_grid_layout_favorite_btn_pos_y.setText(String.valueOf(ThVar.grid_layout_favorite_btn_pos_y));
+        Editor_Panel_Grille.Cadre_grid_layout_search_btn_pos_x_widescreen.setText(String.valueOf(ThVar.grid_layout_search_btn_pos_x_widescreen));
+        Editor_Panel_Grille.Cadre_grid_layout_search_btn_pos_x.setText(String.valueOf(ThVar.grid_layout_search_btn_pos_x));
+        Editor_Panel_Grille.Cadre_grid_layout_search_btn_pos_y.setText(String.valueOf(ThVar.grid_layout_search_btn_pos_y));
+        Editor_Panel_Grille.Cadre_grid_layout_abc_sort_btn_pos_x_widescreen.setText(String.valueOf(ThVar.grid_layout_abc_sort_btn_pos_x_widescreen));
+        Editor_Panel_Grille.Cadre_grid_layout_abc_sort_btn_pos_x.setText(String.valueOf(ThVar.grid_layout_abc_sort_btn_pos_x));
+        Editor_Panel_Grille.Cadre_grid_layout_abc_sort_btn_pos_y.setText(String.valueOf(ThVar.grid_layout_abc_sort_btn_pos_y));
+        Editor_Panel_Grille.Cadre_grid_layout_category_btn_pos_x_widescreen.setText(String.valueOf(ThVar.grid_layout_category_btn_pos_x_widescreen));
+        Editor_Panel_Grille.Cadre_grid_layout_category_btn_pos_x.setText(String.valueOf(ThVar.grid_layout_category_btn_pos_x));
+        Editor_Panel_Grille.Cadre_grid_layout_category_btn_pos_y.setText(String.valueOf(ThVar.grid_layout_category_btn_pos_y));
+        Editor_Panel_Grille.Cadre_grid_layout_list_btn_pos_x_widescreen.setText(String.valueOf(ThVar.grid_layout_list_btn_pos_x_widescreen));
+        Editor_Panel_Grille.Cadre_grid_layout_list_btn_pos_x.setText(String.valueOf(ThVar.grid_layout_list_btn_pos_x));
+        Editor_Panel_Grille.Cadre_grid_layout_list_btn_pos_y.setText(String.valueOf(ThVar.grid_layout_list_btn_pos_y));
+        Editor_Panel_Grille.Cadre_grid_layout_grid_btn_pos_x_widescreen.setText(String.valueOf(ThVar.grid_layout_grid_btn_pos_x_widescreen));
+        Editor_Panel_Grille.Cadre_grid_layout_grid_btn_pos_x.setText(String.valueOf(ThVar.grid_layout_grid_btn_pos_x));
+        Editor_Panel_Grille.Cadre_grid_layout_grid_btn_pos_y.setText(String.valueOf(ThVar.grid_layout_grid_btn_pos_y));
+        Editor_Panel_Grille.Cadre_grid_layout_carousel_btn_pos_x_widescreen.setText(String.valueOf(ThVar.grid_layout_carousel_btn_pos_x_widescreen));
+        Editor_Panel_Grille.Cadre_grid_layout_carousel_btn_pos_x.setText(String.valueOf(ThVar.grid_layout_carousel_btn_pos_x));
+        Editor_Panel_Grille.Cadre_grid_layout_carousel_btn_pos_y.setText(String.valueOf(ThVar.grid_layout_carousel_btn_pos_y));
+        Editor_Panel_Grille.Cadre_grid_layout_lock_btn_pos_x_widescreen.setText(String.valueOf(ThVar.grid_layout_lock_btn_pos_x_widescreen));
+        Editor_Panel_Grille.Cadre_grid_layout_lock_btn_pos_x.setText(String.valueOf(ThVar.grid_layout_lock_btn_pos_x));
+        Editor_Panel_Grille.Cadre_grid_layout_lock_btn_pos_y.setText(String.valueOf(ThVar.grid_layout_lock_btn_pos_y));
+        Editor_Panel_Grille.Cadre_grid_layout_dvd_btn_pos_x_widescreen.setText(String.valueOf(ThVar.grid_layout_dvd_btn_pos_x_widescreen));
+        Editor_Panel_Grille.Cadre_grid_layout_dvd_btn_pos_x.setText(String.valueOf(ThVar.grid_layout_dvd_btn_pos_x));
+        Editor_Panel_Grille.Cadre_grid_layout_dvd_btn_pos_y.setText(String.valueOf(ThVar.grid_layout_dvd_btn_pos_y));
+
+        Editor_Panel_Grille.Cadre_game_grid_layout_pos_x.setText(String.valueOf(ThVar.game_grid_layout_pos_x));
+        Editor_Panel_Grille.Cadre_game_grid_layout_pos_y.setText(String.valueOf(ThVar.game_grid_layout_pos_y));
+        Editor_Panel_Grille.Cadre_game_grid_layout_width.setText(String.valueOf(ThVar.game_grid_layout_width));
+        Editor_Panel_Grille.Cadre_game_grid_layout_height.setText(String.valueOf(ThVar.game_grid_layout_height));
+
+        //AssistantMenuGrille
+        Editor_Panel_Grille.Assistant_Espacement.setText(String.valueOf(EspacementGrille43));
+        Editor_Panel_Grille.Assistant_X.setText(String.valueOf(ThVar.grid_layout_favorite_btn_pos_x));
+        if( ThVar.Ecran==ThVar.EcranLarge ) 
+        {
+            Editor_Panel_Grille.Assistant_X.setText(String.valueOf(ThVar.grid_layout_favorite_btn_pos_x_widescreen));
+            Editor_Panel_Grille.Assistant_Espacement.setText(String.valueOf(EspacementGrille169));
+        }
+        Editor_Panel_Grille.Assistant_Y.setText(String.valueOf(ThVar.grid_layout_favorite_btn_pos_y));
+    }
+
+    /**
+     * Places each text colour slider on the position of its colour. Alpha is not shown.
+     */
+    public static void Importer_Textes() {
+        Editor_Panel_Textes.Slider_checkbox_browser_text_color.setValue(Placer_slider(ThVar.checkbox_browser_text_color));
+        Editor_Panel_Textes.Slider_carousel_game_name_text_color.setValue(Placer_slider(ThVar.carousel_game_name_text_color));
+        Editor_Panel_Textes.Slider_game_browser_list_text_color.setValue(Placer_slider(ThVar.game_browser_list_text_color));
+        Editor_Panel_Textes.Slider_game_browser_list_text_color_over.setValue(Placer_slider(ThVar.game_browser_list_text_color_over));
+        Editor_Panel_Textes.Slider_settings_text_color.setValue(Placer_slider(ThVar.settings_text_color));
+        Editor_Panel_Textes.Slider_prompt_windows_button_text_color.setValue(Placer_slider(ThVar.prompt_windows_button_text_color));
+        Editor_Panel_Textes.Slider_hdd_info_color.setValue(Placer_slider(ThVar.hdd_info_color));
+        Editor_Panel_Textes.Slider_game_count_color.setValue(Placer_slider(ThVar.game_count_color));
+        Editor_Panel_Textes.Slider_clock_color.setValue(Placer_slider(ThVar.clock_color));
+        Editor_Panel_Textes.Slider_game_id_text_color.setValue(Placer_slider(ThVar.game_id_text_color));
+        Editor_Panel_Textes.Slider_region_info_text_color.setValue(Placer_slider(ThVar.region_info_text_color));
+        Editor_Panel_Textes.Slider_category_prompt_title_text_color.setValue(Placer_slider(ThVar.category_prompt_title_text_color));
+        Editor_Panel_Textes.Slider_prompt_windows_text_color.setValue(Placer_slider(ThVar.prompt_windows_text_color));
+        Editor_Panel_Textes.Slider_game_windows_name_text_color.setValue(Placer_slider(ThVar.game_windows_name_text_color));
+        Editor_Panel_Textes.Slider_game_windows_size_text_color.setValue(Placer_slider(ThVar.game_windows_size_text_color));
+        Editor_Panel_Textes.Slider_game_windows_playcount_text_color.setValue(Placer_slider(ThVar.game_windows_playcount_text_color));
+        Editor_Panel_Textes.Slider_game_window_details_button_text_color.setValue(Placer_slider(ThVar.game_window_details_button_text_color));
+        Editor_Panel_Textes.Slider_settings_title_text_color.setValue(Placer_slider(ThVar.settings_title_text_color));
+        Editor_Panel_Textes.Slider_game_window_details_button_over_text_color.setValue(Placer_slider(ThVar.game_window_details_button_over_text_color));
+        Editor_Panel_Textes.Slider_keyboard_text_color.setValue(Placer_slider(ThVar.keyboard_text_color));
+        Editor_Panel_Textes.Slider_keyboard_key_text_color.setValue(Placer_slider(ThVar.keyboard_key_text_color));
+    }
+
+    /**
+     * The reverse of Exporter_Category.
+     */
+    public static void Importer_Category() {
+        SelectionnerHor(ThVar.category_switch_prompt_align_hor, Editor.Radio_category_switch_prompt_align_hor_Gauche, Editor.Radio_category_switch_prompt_align_hor_Centre, Editor.Radio_category_switch_prompt_align_hor_Droite);
+        SelectionnerVer(ThVar.category_switch_prompt_align_ver, Editor.Radio_category_switch_prompt_align_ver_Haut, Editor.Radio_category_switch_prompt_align_ver_Centre, Editor.Radio_category_switch_prompt_align_ver_Bas);
+        Editor.Cadre_category_switch_prompt_pos_x.setText(String.valueOf(ThVar.category_switch_prompt_pos_x));
+        Editor.Cadre_category_switch_prompt_pos_y.setText(String.valueOf(ThVar.category_switch_prompt_pos_y));
+        SelectionnerHor(ThVar.category_prompt_title_text_align_hor, Editor.Radio_category_prompt_title_text_align_hor_Gauche, Editor.Radio_category_prompt_title_text_align_hor_Centre, Editor.Radio_category_prompt_title_text_align_hor_Droite);
+        SelectionnerVer(ThVar.category_prompt_title_text_align_ver, Editor.Radio_category_prompt_title_text_align_ver_Haut, Editor.Radio_category_prompt_title_text_align_ver_Centre, Editor.Radio_category_prompt_title_text_align_ver_Bas);
+        Editor.Cadre_category_prompt_title_text_pos_x.setText(String.valueOf(ThVar.category_prompt_title_text_pos_x));
+        Editor.Cadre_category_prompt_title_text_pos_y.setText(String.valueOf(ThVar.category_prompt_title_text_pos_y));
+        SelectionnerHor(ThVar.category_prompt_browser_align_hor, Editor.Radio_category_prompt_browser_align_hor_Gauche, Editor.Radio_category_prompt_browser_align_hor_Centre, Editor.Radio_category_prompt_browser_align_hor_Droite);
+        SelectionnerVer(ThVar.category_prompt_browser_align_ver, Editor.Radio_category_prompt_browser_align_ver_Haut, Editor.Radio_category_prompt_browser_align_ver_Centre, Editor.Radio_category_prompt_browser_align_ver_Bas);
+        Editor.Cadre_category_prompt_browser_pos_x.setText(String.valueOf(ThVar.category_prompt_browser_pos_x));
+        Editor.Cadre_category_prompt_browser_pos_y.setText(String.valueOf(ThVar.category_prompt_browser_pos_y));
+        SelectionnerHor(ThVar.category_prompt_add_button_text_align_hor, Editor.Radio_category_prompt_add_button_text_align_hor_Gauche, Editor.Radio_category_prompt_add_button_text_align_hor_Centre, Editor.Radio_category_prompt_add_button_text_align_hor_Droite);
+        SelectionnerVer(ThVar.category_prompt_add_button_text_align_ver, Editor.Radio_category_prompt_add_button_text_align_ver_Haut, Editor.Radio_category_prompt_add_button_text_align_ver_Centre, Editor.Radio_category_prompt_add_button_text_align_ver_Bas);
+        Editor.Cadre_category_prompt_add_button_text_pos_x.setText(String.valueOf(ThVar.category_prompt_add_button_text_pos_x));
+        Editor.Cadre_category_prompt_add_button_text_pos_y.setText(String.valueOf(ThVar.category_prompt_add_button_text_pos_y));
+        SelectionnerHor(ThVar.category_prompt_add_button_align_hor, Editor.Radio_category_prompt_add_button_align_hor_Gauche, Editor.Radio_category_prompt_add_button_align_hor_Centre, Editor.Radio_category_prompt_add_button_align_hor_Droite);
+        SelectionnerVer(ThVar.category_prompt_add_button_align_ver, Editor.Radio_category_prompt_add_button_align_ver_Haut, Editor.Radio_category_prompt_add_button_align_ver_Centre, Editor.Radio_category_prompt_add_button_align_ver_Bas);
+        Editor.Cadre_category_prompt_add_button_pos_x.setText(String.valueOf(ThVar.category_prompt_add_button_pos_x));
+        Editor.Cadre_category_prompt_add_button_pos_y.setText(String.valueOf(ThVar.category_prompt_add_button_pos_y));
+        SelectionnerHor(ThVar.category_prompt_delete_button_text_align_hor, Editor.Radio_category_prompt_delete_button_text_align_hor_Gauche, Editor.Radio_category_prompt_delete_button_text_align_hor_Centre, Editor.Radio_category_prompt_delete_button_text_align_hor_Droite);
+        SelectionnerVer(ThVar.category_prompt_delete_button_text_align_ver, Editor.Radio_category_prompt_delete_button_text_align_ver_Haut, Editor.Radio_category_prompt_delete_button_text_align_ver_Centre, Editor.Radio_category_prompt_delete_button_text_align_ver_Bas);
+        Editor.Cadre_category_prompt_delete_button_text_pos_x.setText(String.valueOf(ThVar.category_prompt_delete_button_text_pos_x));
+        Editor.Cadre_category_prompt_delete_button_text_pos_y.setText(String.valueOf(ThVar.category_prompt_delete_button_text_pos_y));
+        SelectionnerHor(ThVar.category_prompt_delete_button_align_hor, Editor.Radio_category_prompt_delete_button_align_hor_Gauche, Editor.Radio_category_prompt_delete_button_align_hor_Centre, Editor.Radio_category_prompt_delete_button_align_hor_Droite);
+        SelectionnerVer(ThVar.category_prompt_delete_button_align_ver, Editor.Radio_category_prompt_delete_button_align_ver_Haut, Editor.Radio_category_prompt_delete_button_align_ver_Centre, Editor.Radio_category_prompt_delete_button_align_ver_Bas);
+        Editor.Cadre_category_prompt_delete_button_pos_x.setText(String.valueOf(ThVar.category_prompt_delete_button_pos_x));
+        Editor.Cadre_category_prompt_delete_button_pos_y.setText(String.valueOf(ThVar.category_prompt_delete_button_pos_y));
+        SelectionnerHor(ThVar.category_prompt_edit_button_text_align_hor, Editor.Radio_category_prompt_edit_button_text_align_hor_Gauche, Editor.Radio_category_prompt_edit_button_text_align_hor_Centre, Editor.Radio_category_prompt_edit_button_text_align_hor_Droite);
+        SelectionnerVer(ThVar.category_prompt_edit_button_text_align_ver, Editor.Radio_category_prompt_edit_button_text_align_ver_Haut, Editor.Radio_category_prompt_edit_button_text_align_ver_Centre, Editor.Radio_category_prompt_edit_button_text_align_ver_Bas);
+        Editor.Cadre_category_prompt_edit_button_text_pos_x.setText(String.valueOf(ThVar.category_prompt_edit_button_text_pos_x));
+        Editor.Cadre_category_prompt_edit_button_text_pos_y.setText(String.valueOf(ThVar.category_prompt_edit_button_text_pos_y));
+        SelectionnerHor(ThVar.category_prompt_edit_button_align_hor, Editor.Radio_category_prompt_edit_button_align_hor_Gauche, Editor.Radio_category_prompt_edit_button_align_hor_Centre, Editor.Radio_category_prompt_edit_button_align_hor_Droite);
+        SelectionnerVer(ThVar.category_prompt_edit_button_align_ver, Editor.Radio_category_prompt_edit_button_align_ver_Haut, Editor.Radio_category_prompt_edit_button_align_ver_Centre, Editor.Radio_category_prompt_edit_button_align_ver_Bas);
+        Editor.Cadre_category_prompt_edit_button_pos_x.setText(String.valueOf(ThVar.category_prompt_edit_button_pos_x));
+        Editor.Cadre_category_prompt_edit_button_pos_y.setText(String.valueOf(ThVar.category_prompt_edit_button_pos_y));
+        SelectionnerHor(ThVar.category_prompt_save_button_align_hor, Editor.Radio_category_prompt_save_button_align_hor_Gauche, Editor.Radio_category_prompt_save_button_align_hor_Centre, Editor.Radio_category_prompt_save_button_align_hor_Droite);
+        SelectionnerVer(ThVar.category_prompt_save_button_align_ver, Editor.Radio_category_prompt_save_button_align_ver_Haut, Editor.Radio_category_prompt_save_button_align_ver_Centre, Editor.Radio_category_prompt_save_button_align_ver_Bas);
+        Editor.Cadre_category_prompt_save_button_pos_x.setText(String.valueOf(ThVar.category_prompt_save_button_pos_x));
+        Editor.Cadre_category_prompt_save_button_pos_y.setText(String.valueOf(ThVar.category_prompt_save_button_pos_y));
+        SelectionnerHor(ThVar.category_prompt_back_button_align_hor, Editor.Radio_category_prompt_back_button_align_hor_Gauche, Editor.Radio_category_prompt_back_button_align_hor_Centre, Editor.Radio_category_prompt_back_button_align_hor_Droite);
+        SelectionnerVer(ThVar.category_prompt_back_button_align_ver, Editor.Radio_category_prompt_back_button_align_ver_Haut, Editor.Radio_category_prompt_back_button_align_ver_Centre, Editor.Radio_category_prompt_back_button_align_ver_Bas);
+        Editor.Cadre_category_prompt_back_button_pos_x.setText(String.valueOf(ThVar.category_prompt_back_button_pos_x));
+        Editor.Cadre_category_prompt_back_button_pos_y.setText(String.valueOf(ThVar.category_prompt_back_button_pos_y));
+        SelectionnerHor(ThVar.category_game_prompt_align_hor, Editor.Radio_category_game_prompt_align_hor_Gauche, Editor.Radio_category_game_prompt_align_hor_Centre, Editor.Radio_category_game_prompt_align_hor_Droite);
+        SelectionnerVer(ThVar.category_game_prompt_align_ver, Editor.Radio_category_game_prompt_align_ver_Haut, Editor.Radio_category_game_prompt_align_ver_Centre, Editor.Radio_category_game_prompt_align_ver_Bas);
+        Editor.Cadre_category_game_prompt_pos_x.setText(String.valueOf(ThVar.category_game_prompt_pos_x));
+        Editor.Cadre_category_game_prompt_pos_y.setText(String.valueOf(ThVar.category_game_prompt_pos_y));
+    }
+
+    /**
+     * The reverse of Exporter_Settings.
+     */
+    public static void Importer_Settings() {
+        SelectionnerHor(ThVar.settings_option_browser_align_hor, Editor.Radio_settings_option_browser_align_hor_Gauche, Editor.Radio_settings_option_browser_align_hor_Centre, Editor.Radio_settings_option_browser_align_hor_Droite);
+        SelectionnerVer(ThVar.settings_option_browser_align_ver, Editor.Radio_settings_option_browser_align_ver_Haut, Editor.Radio_settings_option_browser_align_ver_Centre, Editor.Radio_settings_option_browser_align_ver_Bas);
+        Editor.Cadre_settings_option_browser_pos_x.setText(String.valueOf(ThVar.settings_option_browser_pos_x));
+        Editor.Cadre_settings_option_browser_pos_y.setText(String.valueOf(ThVar.settings_option_browser_pos_y));
+        SelectionnerHor(ThVar.settings_title_text_align_hor, Editor.Radio_settings_title_text_align_hor_Gauche, Editor.Radio_settings_title_text_align_hor_Centre, Editor.Radio_settings_title_text_align_hor_Droite);
+        SelectionnerVer(ThVar.settings_title_text_align_ver, Editor.Radio_settings_title_text_align_ver_Haut, Editor.Radio_settings_title_text_align_ver_Centre, Editor.Radio_settings_title_text_align_ver_Bas);
+        Editor.Cadre_settings_title_text_pos_x.setText(String.valueOf(ThVar.settings_title_text_pos_x));
+        Editor.Cadre_settings_title_text_pos_y.setText(String.valueOf(ThVar.settings_title_text_pos_y));
+        Editor.Cadre_settings_title_text_max_width.setText(String.valueOf(ThVar.settings_title_text_max_width));
+    }
 
     /**
      * Maps a colour to a position from 0 to 1785 on the colour bar: six hue segments, then one
@@ -1178,7 +1456,7 @@ static int  EspacementCaroussel169=0;
         // Each branch compares against one literal and none uses else. Since the literals differ,
         // at most one field changes per event. A literal that does not match the component's name
         // leaves that field unreachable by the wheel.
-        if ("Cadre_carrousel_layout_favorite_btn_pos_x_widescreen".equals(Name))
+        if ("Cadre_carousel_layout_favorite_btn_pos_x_widescreen".equals(Name))
         {
             // X fields subtract the step, so turning the wheel up (negative rotation) increases
             // them. With a factor of 5 and rotation -1, a field showing 100 becomes 105, and one
@@ -1883,6 +2161,223 @@ static int  EspacementCaroussel169=0;
 		ThVar.options_browser_scrollbar_pos_x = verif_int( Editor.Cadre_options_browser_scrollbar_pos_x.getText() );
 		ThVar.options_browser_scrollbar_pos_y = verif_int( Editor.Cadre_options_browser_scrollbar_pos_y.getText() );
 	}
+
+    /**
+     * Reads a horizontal radio group back to "left", "center" or "right". With nothing selected
+     * the value passed in is returned, so the ThVar field keeps its value, as in Exporter_Category.
+     */
+    static String LireHor(String Valeur, JRadioButton Gauche, JRadioButton Centre, JRadioButton Droite) {
+        if( Gauche.isSelected() ) return "left";
+        else if( Centre.isSelected() ) return "center";
+        else if( Droite.isSelected() ) return "right";
+        return Valeur;
+    }
+
+    /**
+     * Same for a vertical group: "top", "middle" or "bottom".
+     */
+    static String LireVer(String Valeur, JRadioButton Haut, JRadioButton Centre, JRadioButton Bas) {
+        if( Haut.isSelected() ) return "top";
+        else if( Centre.isSelected() ) return "middle";
+        else if( Bas.isSelected() ) return "bottom";
+        return Valeur;
+    }
+
+    /**
+     * Reads the main page fields back into ThVar. The tooltip alpha is kept inside 0..255.
+     */
+    public static void Exporter_PagePrincipale() {
+        ThVar.install_btn_pos_x = verif_int(Editor.Cadre_install_btn_pos_x.getText());
+        ThVar.install_btn_pos_y = verif_int(Editor.Cadre_install_btn_pos_y.getText());
+        ThVar.settings_btn_pos_x = verif_int(Editor.Cadre_settings_btn_pos_x.getText());
+        ThVar.settings_btn_pos_y = verif_int(Editor.Cadre_settings_btn_pos_y.getText());
+        ThVar.home_menu_btn_pos_x = verif_int(Editor.Cadre_home_menu_btn_pos_x.getText());
+        ThVar.home_menu_btn_pos_y = verif_int(Editor.Cadre_home_menu_btn_pos_y.getText());
+        ThVar.power_off_btn_pos_x = verif_int(Editor.Cadre_power_off_btn_pos_x.getText());
+        ThVar.power_off_btn_pos_y = verif_int(Editor.Cadre_power_off_btn_pos_y.getText());
+        ThVar.sd_card_btn_pos_x = verif_int(Editor.Cadre_sd_card_btn_pos_x.getText());
+        ThVar.sd_card_btn_pos_y = verif_int(Editor.Cadre_sd_card_btn_pos_y.getText());
+        ThVar.HBC_btn_pos_x = verif_int(Editor.Cadre_HBC_btn_pos_x.getText());
+        ThVar.HBC_btn_pos_y = verif_int(Editor.Cadre_HBC_btn_pos_y.getText());
+        ThVar.clock_pos_x = verif_int(Editor.Cadre_clock_pos_x.getText());
+        ThVar.clock_pos_y = verif_int(Editor.Cadre_clock_pos_y.getText());
+        ThVar.game_count_pos_x = verif_int(Editor.Cadre_game_count_pos_x.getText());
+        ThVar.game_count_pos_y = verif_int(Editor.Cadre_game_count_pos_y.getText());
+        ThVar.hdd_info_pos_x = verif_int(Editor.Cadre_hdd_info_pos_x.getText());
+        ThVar.hdd_info_pos_y = verif_int(Editor.Cadre_hdd_info_pos_y.getText());
+        ThVar.tooltip_alpha = verif_int_0_255(Editor.Cadre_tooltip_alpha.getText());
+    }
+
+    /**
+     * Reads Editor_Panel_Liste back into ThVar. Widths and heights go through verif_int_positif,
+     * like settings_title_text_max_width. The assistant spacing is not read here.
+     */
+    public static void Exporter_Liste() {
+        ThVar.list_layout_favorite_btn_pos_x_widescreen = verif_int(Editor_Panel_Liste.Cadre_list_layout_favorite_btn_pos_x_widescreen.getText());
+        ThVar.list_layout_favorite_btn_pos_x = verif_int(Editor_Panel_Liste.Cadre_list_layout_favorite_btn_pos_x.getText());
+        ThVar.list_layout_favorite_btn_pos_y = verif_int(Editor_Panel_Liste.Cadre_list_layout_favorite_btn_pos_y.getText());
+        ThVar.list_layout_search_btn_pos_x_widescreen = verif_int(Editor_Panel_Liste.Cadre_list_layout_search_btn_pos_x_widescreen.getText());
+        ThVar.list_layout_search_btn_pos_x = verif_int(Editor_Panel_Liste.Cadre_list_layout_search_btn_pos_x.getText());
+        ThVar.list_layout_search_btn_pos_y = verif_int(Editor_Panel_Liste.Cadre_list_layout_search_btn_pos_y.getText());
+        ThVar.list_layout_abc_sort_btn_pos_x_widescreen = verif_int(Editor_Panel_Liste.Cadre_list_layout_abc_sort_btn_pos_x_widescreen.getText());
+        ThVar.list_layout_abc_sort_btn_pos_x = verif_int(Editor_Panel_Liste.Cadre_list_layout_abc_sort_btn_pos_x.getText());
+        ThVar.list_layout_abc_sort_btn_pos_y = verif_int(Editor_Panel_Liste.Cadre_list_layout_abc_sort_btn_pos_y.getText());
+        ThVar.list_layout_category_btn_pos_x_widescreen = verif_int(Editor_Panel_Liste.Cadre_list_layout_category_btn_pos_x_widescreen.getText());
+        ThVar.list_layout_category_btn_pos_x = verif_int(Editor_Panel_Liste.Cadre_list_layout_category_btn_pos_x.getText());
+        ThVar.list_layout_category_btn_pos_y = verif_int(Editor_Panel_Liste.Cadre_list_layout_category_btn_pos_y.getText());
+        ThVar.list_layout_list_btn_pos_x_widescreen = verif_int(Editor_Panel_Liste.Cadre_list_layout_list_btn_pos_x_widescreen.getText());
+        ThVar.list_layout_list_btn_pos_x = verif_int(Editor_Panel_Liste.Cadre_list_layout_list_btn_pos_x.getText());
+        ThVar.list_layout_list_btn_pos_y = verif_int(Editor_Panel_Liste.Cadre_list_layout_list_btn_pos_y.getText());
+        ThVar.list_layout_grid_btn_pos_x_widescreen = verif_int(Editor_Panel_Liste.Cadre_list_layout_grid_btn_pos_x_widescreen.getText());
+        ThVar.list_layout_grid_btn_pos_x = verif_int(Editor_Panel_Liste.Cadre_list_layout_grid_btn_pos_x.getText());
+        ThVar.list_layout_grid_btn_pos_y = verif_int(Editor_Panel_Liste.Cadre_list_layout_grid_btn_pos_y.getText());
+        ThVar.list_layout_carousel_btn_pos_x_widescreen = verif_int(Editor_Panel_Liste.Cadre_list_layout_carousel_btn_pos_x_widescreen.getText());
+        ThVar.list_layout_carousel_btn_pos_x = verif_int(Editor_Panel_Liste.Cadre_list_layout_carousel_btn_pos_x.getText());
+        ThVar.list_layout_carousel_btn_pos_y = verif_int(Editor_Panel_Liste.Cadre_list_layout_carousel_btn_pos_y.getText());
+        ThVar.list_layout_lock_btn_pos_x_widescreen = verif_int(Editor_Panel_Liste.Cadre_list_layout_lock_btn_pos_x_widescreen.getText());
+        ThVar.list_layout_lock_btn_pos_x = verif_int(Editor_Panel_Liste.Cadre_list_layout_lock_btn_pos_x.getText());
+        ThVar.list_layout_lock_btn_pos_y = verif_int(Editor_Panel_Liste.Cadre_list_layout_lock_btn_pos_y.getText());
+        ThVar.list_layout_dvd_btn_pos_x_widescreen = verif_int(Editor_Panel_Liste.Cadre_list_layout_dvd_btn_pos_x_widescreen.getText());
+        ThVar.list_layout_dvd_btn_pos_x = verif_int(Editor_Panel_Liste.Cadre_list_layout_dvd_btn_pos_x.getText());
+        ThVar.list_layout_dvd_btn_pos_y = verif_int(Editor_Panel_Liste.Cadre_list_layout_dvd_btn_pos_y.getText());
+
+        ThVar.game_list_layout_pos_x = verif_int(Editor_Panel_Liste.Cadre_game_list_layout_pos_x.getText());
+        ThVar.game_list_layout_pos_y = verif_int(Editor_Panel_Liste.Cadre_game_list_layout_pos_y.getText());
+        ThVar.game_list_layout_width = verif_int_positif(Editor_Panel_Liste.Cadre_game_list_layout_width.getText());
+        ThVar.game_list_layout_height = verif_int_positif(Editor_Panel_Liste.Cadre_game_list_layout_height.getText());
+        ThVar.game_browser_scrollbar_pos_x = verif_int(Editor_Panel_Liste.Cadre_game_browser_scrollbar_pos_x.getText());
+        ThVar.game_browser_scrollbar_pos_y = verif_int(Editor_Panel_Liste.Cadre_game_browser_scrollbar_pos_y.getText());
+        ThVar.cover_download_btn_pos_x = verif_int(Editor_Panel_Liste.Cadre_cover_pos_x.getText());
+        ThVar.cover_download_btn_pos_y = verif_int(Editor_Panel_Liste.Cadre_cover_pos_y.getText());
+        ThVar.game_list_browser_page_size = verif_int(Editor_Panel_Liste.Cadre_game_list_browser_page_size.getText());
+        ThVar.gameID_btn_pos_x = verif_int(Editor_Panel_Liste.Cadre_gameID_btn_pos_x.getText());
+        ThVar.gameID_btn_pos_y = verif_int(Editor_Panel_Liste.Cadre_gameID_btn_pos_y.getText());
+        ThVar.region_info_text_pos_x = verif_int(Editor_Panel_Liste.Cadre_region_info_text_pos_x.getText());
+        ThVar.region_info_text_pos_y = verif_int(Editor_Panel_Liste.Cadre_region_info_text_pos_y.getText());
+        ThVar.game_browser_scrollbar_align_hor = LireHor(ThVar.game_browser_scrollbar_align_hor, Editor_Panel_Liste.Radio_game_browser_scrollbar_align_hor_Gauche, Editor_Panel_Liste.Radio_game_browser_scrollbar_align_hor_Centre, Editor_Panel_Liste.Radio_game_browser_scrollbar_align_hor_Droite);
+        ThVar.game_browser_scrollbar_align_ver = LireVer(ThVar.game_browser_scrollbar_align_ver, Editor_Panel_Liste.Radio_game_browser_scrollbar_align_ver_Haut, Editor_Panel_Liste.Radio_game_browser_scrollbar_align_ver_Centre, Editor_Panel_Liste.Radio_game_browser_scrollbar_align_ver_Bas);
+    }
+
+    /**
+     * Reads Editor_Panel_Grille back into ThVar.
+     */
+    public static void Exporter_Grille() {
+        ThVar.grid_layout_favorite_btn_pos_x_widescreen = verif_int(Editor_Panel_Grille.Cadre_grid_layout_favorite_btn_pos_x_widescreen.getText());
+        ThVar.grid_layout_favorite_btn_pos_x = verif_int(Editor_Panel_Grille.Cadre_grid_layout_favorite_btn_pos_x.getText());
+        ThVar.grid_layout_favorite_btn_pos_y = verif_int(Editor_Panel_Grille.Cadre_grid_layout_favorite_btn_pos_y.getText());
+        ThVar.grid_layout_search_btn_pos_x_widescreen = verif_int(Editor_Panel_Grille.Cadre_grid_layout_search_btn_pos_x_widescreen.getText());
+        ThVar.grid_layout_search_btn_pos_x = verif_int(Editor_Panel_Grille.Cadre_grid_layout_search_btn_pos_x.getText());
+        ThVar.grid_layout_search_btn_pos_y = verif_int(Editor_Panel_Grille.Cadre_grid_layout_search_btn_pos_y.getText());
+        ThVar.grid_layout_abc_sort_btn_pos_x_widescreen = verif_int(Editor_Panel_Grille.Cadre_grid_layout_abc_sort_btn_pos_x_widescreen.getText());
+        ThVar.grid_layout_abc_sort_btn_pos_x = verif_int(Editor_Panel_Grille.Cadre_grid_layout_abc_sort_btn_pos_x.getText());
+        ThVar.grid_layout_abc_sort_btn_pos_y = verif_int(Editor_Panel_Grille.Cadre_grid_layout_abc_sort_btn_pos_y.getText());
+        ThVar.grid_layout_category_btn_pos_x_widescreen = verif_int(Editor_Panel_Grille.Cadre_grid_layout_category_btn_pos_x_widescreen.getText());
+        ThVar.grid_layout_category_btn_pos_x = verif_int(Editor_Panel_Grille.Cadre_grid_layout_category_btn_pos_x.getText());
+        ThVar.grid_layout_category_btn_pos_y = verif_int(Editor_Panel_Grille.Cadre_grid_layout_category_btn_pos_y.getText());
+        ThVar.grid_layout_list_btn_pos_x_widescreen = verif_int(Editor_Panel_Grille.Cadre_grid_layout_list_btn_pos_x_widescreen.getText());
+        ThVar.grid_layout_list_btn_pos_x = verif_int(Editor_Panel_Grille.Cadre_grid_layout_list_btn_pos_x.getText());
+        ThVar.grid_layout_list_btn_pos_y = verif_int(Editor_Panel_Grille.Cadre_grid_layout_list_btn_pos_y.getText());
+        ThVar.grid_layout_grid_btn_pos_x_widescreen = verif_int(Editor_Panel_Grille.Cadre_grid_layout_grid_btn_pos_x_widescreen.getText());
+        ThVar.grid_layout_grid_btn_pos_x = verif_int(Editor_Panel_Grille.Cadre_grid_layout_grid_btn_pos_x.getText());
+        ThVar.grid_layout_grid_btn_pos_y = verif_int(Editor_Panel_Grille.Cadre_grid_layout_grid_btn_pos_y.getText());
+        ThVar.grid_layout_carousel_btn_pos_x_widescreen = verif_int(Editor_Panel_Grille.Cadre_grid_layout_carousel_btn_pos_x_widescreen.getText());
+        ThVar.grid_layout_carousel_btn_pos_x = verif_int(Editor_Panel_Grille.Cadre_grid_layout_carousel_btn_pos_x.getText());
+        ThVar.grid_layout_carousel_btn_pos_y = verif_int(Editor_Panel_Grille.Cadre_grid_layout_carousel_btn_pos_y.getText());
+        ThVar.grid_layout_lock_btn_pos_x_widescreen = verif_int(Editor_Panel_Grille.Cadre_grid_layout_lock_btn_pos_x_widescreen.getText());
+        ThVar.grid_layout_lock_btn_pos_x = verif_int(Editor_Panel_Grille.Cadre_grid_layout_lock_btn_pos_x.getText());
+        ThVar.grid_layout_lock_btn_pos_y = verif_int(Editor_Panel_Grille.Cadre_grid_layout_lock_btn_pos_y.getText());
+        ThVar.grid_layout_dvd_btn_pos_x_widescreen = verif_int(Editor_Panel_Grille.Cadre_grid_layout_dvd_btn_pos_x_widescreen.getText());
+        ThVar.grid_layout_dvd_btn_pos_x = verif_int(Editor_Panel_Grille.Cadre_grid_layout_dvd_btn_pos_x.getText());
+        ThVar.grid_layout_dvd_btn_pos_y = verif_int(Editor_Panel_Grille.Cadre_grid_layout_dvd_btn_pos_y.getText());
+
+        ThVar.game_grid_layout_pos_x = verif_int(Editor_Panel_Grille.Cadre_game_grid_layout_pos_x.getText());
+        ThVar.game_grid_layout_pos_y = verif_int(Editor_Panel_Grille.Cadre_game_grid_layout_pos_y.getText());
+        ThVar.game_grid_layout_width = verif_int_positif(Editor_Panel_Grille.Cadre_game_grid_layout_width.getText());
+        ThVar.game_grid_layout_height = verif_int_positif(Editor_Panel_Grille.Cadre_game_grid_layout_height.getText());
+    }
+
+    /**
+     * The reverse of Importer_Caroussel.
+     */
+    public static void Exporter_Carroussel() {
+        ThVar.carousel_layout_favorite_btn_pos_x_widescreen = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_favorite_btn_pos_x_widescreen.getText());
+        ThVar.carousel_layout_favorite_btn_pos_x = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_favorite_btn_pos_x.getText());
+        ThVar.carousel_layout_favorite_btn_pos_y = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_favorite_btn_pos_y.getText());
+        ThVar.carousel_layout_search_btn_pos_x_widescreen = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_search_btn_pos_x_widescreen.getText());
+        ThVar.carousel_layout_search_btn_pos_x = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_search_btn_pos_x.getText());
+        ThVar.carousel_layout_search_btn_pos_y = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_search_btn_pos_y.getText());
+        ThVar.carousel_layout_abc_sort_btn_pos_x_widescreen = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_abc_sort_btn_pos_x_widescreen.getText());
+        ThVar.carousel_layout_abc_sort_btn_pos_x = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_abc_sort_btn_pos_x.getText());
+        ThVar.carousel_layout_abc_sort_btn_pos_y = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_abc_sort_btn_pos_y.getText());
+        ThVar.carousel_layout_category_btn_pos_x_widescreen = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_category_btn_pos_x_widescreen.getText());
+        ThVar.carousel_layout_category_btn_pos_x = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_category_btn_pos_x.getText());
+        ThVar.carousel_layout_category_btn_pos_y = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_category_btn_pos_y.getText());
+        ThVar.carousel_layout_list_btn_pos_x_widescreen = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_list_btn_pos_x_widescreen.getText());
+        ThVar.carousel_layout_list_btn_pos_x = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_list_btn_pos_x.getText());
+        ThVar.carousel_layout_list_btn_pos_y = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_list_btn_pos_y.getText());
+        ThVar.carousel_layout_grid_btn_pos_x_widescreen = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_grid_btn_pos_x_widescreen.getText());
+        ThVar.carousel_layout_grid_btn_pos_x = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_grid_btn_pos_x.getText());
+        ThVar.carousel_layout_grid_btn_pos_y = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_grid_btn_pos_y.getText());
+        ThVar.carousel_layout_carousel_btn_pos_x_widescreen = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_carousel_btn_pos_x_widescreen.getText());
+        ThVar.carousel_layout_carousel_btn_pos_x = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_carousel_btn_pos_x.getText());
+        ThVar.carousel_layout_carousel_btn_pos_y = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_carousel_btn_pos_y.getText());
+        ThVar.carousel_layout_lock_btn_pos_x_widescreen = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_lock_btn_pos_x_widescreen.getText());
+        ThVar.carousel_layout_lock_btn_pos_x = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_lock_btn_pos_x.getText());
+        ThVar.carousel_layout_lock_btn_pos_y = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_lock_btn_pos_y.getText());
+        ThVar.carousel_layout_dvd_btn_pos_x_widescreen = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_dvd_btn_pos_x_widescreen.getText());
+        ThVar.carousel_layout_dvd_btn_pos_x = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_dvd_btn_pos_x.getText());
+        ThVar.carousel_layout_dvd_btn_pos_y = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_dvd_btn_pos_y.getText());
+
+        ThVar.game_carousel_layout_pos_x = verif_int(Editor_Panel_Caroussel.Cadre_game_carousel_layout_pos_x.getText());
+        ThVar.game_carousel_layout_pos_y = verif_int(Editor_Panel_Caroussel.Cadre_game_carousel_layout_pos_y.getText());
+        ThVar.game_carousel_layout_width = verif_int_positif(Editor_Panel_Caroussel.Cadre_game_carousel_layout_width.getText());
+        ThVar.game_carousel_layout_height = verif_int_positif(Editor_Panel_Caroussel.Cadre_game_carousel_layout_height.getText());
+
+        ThVar.carousel_layout_left_arrow_pos_x = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_left_arrow_pos_x.getText());
+        ThVar.carousel_layout_left_arrow_pos_y = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_left_arrow_pos_y.getText());
+        ThVar.carousel_layout_left_arrow_align_hor = LireHor(ThVar.carousel_layout_left_arrow_align_hor, Editor_Panel_Caroussel.Radio_carousel_layout_left_arrow_align_hor_Gauche, Editor_Panel_Caroussel.Radio_carousel_layout_left_arrow_align_hor_Centre, Editor_Panel_Caroussel.Radio_carousel_layout_left_arrow_align_hor_Droite);
+        ThVar.carousel_layout_left_arrow_align_ver = LireVer(ThVar.carousel_layout_left_arrow_align_ver, Editor_Panel_Caroussel.Radio_carousel_layout_left_arrow_align_ver_Haut, Editor_Panel_Caroussel.Radio_carousel_layout_left_arrow_align_ver_Centre, Editor_Panel_Caroussel.Radio_carousel_layout_left_arrow_align_ver_Bas);
+        ThVar.carousel_layout_right_arrow_pos_x = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_right_arrow_pos_x.getText());
+        ThVar.carousel_layout_right_arrow_pos_y = verif_int(Editor_Panel_Caroussel.Cadre_carousel_layout_right_arrow_pos_y.getText());
+        ThVar.carousel_layout_right_arrow_align_hor = LireHor(ThVar.carousel_layout_right_arrow_align_hor, Editor_Panel_Caroussel.Radio_carousel_layout_right_arrow_align_hor_Gauche, Editor_Panel_Caroussel.Radio_carousel_layout_right_arrow_align_hor_Centre, Editor_Panel_Caroussel.Radio_carousel_layout_right_arrow_align_hor_Droite);
+        ThVar.carousel_layout_right_arrow_align_ver = LireVer(ThVar.carousel_layout_right_arrow_align_ver, Editor_Panel_Caroussel.Radio_carousel_layout_right_arrow_align_ver_Haut, Editor_Panel_Caroussel.Radio_carousel_layout_right_arrow_align_ver_Centre, Editor_Panel_Caroussel.Radio_carousel_layout_right_arrow_align_ver_Bas);
+    }
+
+    /**
+     * Colour of a slider position, keeping the alpha of the current colour, as Textes_MouseDragged
+     * does.
+     */
+    static Color CouleurSlider(JSlider Slider, Color Couleur) {
+        int[] RGBA = ModifierCouleur(Slider.getValue());
+        return new Color(RGBA[0], RGBA[1], RGBA[2], Couleur.getAlpha());
+    }
+
+    /**
+     * Sets every text colour from its slider.
+     */
+    public static void Exporter_Textes() {
+        ThVar.checkbox_browser_text_color = CouleurSlider(Editor_Panel_Textes.Slider_checkbox_browser_text_color, ThVar.checkbox_browser_text_color);
+        ThVar.carousel_game_name_text_color = CouleurSlider(Editor_Panel_Textes.Slider_carousel_game_name_text_color, ThVar.carousel_game_name_text_color);
+        ThVar.game_browser_list_text_color = CouleurSlider(Editor_Panel_Textes.Slider_game_browser_list_text_color, ThVar.game_browser_list_text_color);
+        ThVar.game_browser_list_text_color_over = CouleurSlider(Editor_Panel_Textes.Slider_game_browser_list_text_color_over, ThVar.game_browser_list_text_color_over);
+        ThVar.settings_text_color = CouleurSlider(Editor_Panel_Textes.Slider_settings_text_color, ThVar.settings_text_color);
+        ThVar.prompt_windows_button_text_color = CouleurSlider(Editor_Panel_Textes.Slider_prompt_windows_button_text_color, ThVar.prompt_windows_button_text_color);
+        ThVar.hdd_info_color = CouleurSlider(Editor_Panel_Textes.Slider_hdd_info_color, ThVar.hdd_info_color);
+        ThVar.game_count_color = CouleurSlider(Editor_Panel_Textes.Slider_game_count_color, ThVar.game_count_color);
+        ThVar.clock_color = CouleurSlider(Editor_Panel_Textes.Slider_clock_color, ThVar.clock_color);
+        ThVar.game_id_text_color = CouleurSlider(Editor_Panel_Textes.Slider_game_id_text_color, ThVar.game_id_text_color);
+        ThVar.region_info_text_color = CouleurSlider(Editor_Panel_Textes.Slider_region_info_text_color, ThVar.region_info_text_color);
+        ThVar.category_prompt_title_text_color = CouleurSlider(Editor_Panel_Textes.Slider_category_prompt_title_text_color, ThVar.category_prompt_title_text_color);
+        ThVar.prompt_windows_text_color = CouleurSlider(Editor_Panel_Textes.Slider_prompt_windows_text_color, ThVar.prompt_windows_text_color);
+        ThVar.game_windows_name_text_color = CouleurSlider(Editor_Panel_Textes.Slider_game_windows_name_text_color, ThVar.game_windows_name_text_color);
+        ThVar.game_windows_size_text_color = CouleurSlider(Editor_Panel_Textes.Slider_game_windows_size_text_color, ThVar.game_windows_size_text_color);
+        ThVar.game_windows_playcount_text_color = CouleurSlider(Editor_Panel_Textes.Slider_game_windows_playcount_text_color, ThVar.game_windows_playcount_text_color);
+        ThVar.game_window_details_button_text_color = CouleurSlider(Editor_Panel_Textes.Slider_game_window_details_button_text_color, ThVar.game_window_details_button_text_color);
+        ThVar.settings_title_text_color = CouleurSlider(Editor_Panel_Textes.Slider_settings_title_text_color, ThVar.settings_title_text_color);
+        ThVar.game_window_details_button_over_text_color = CouleurSlider(Editor_Panel_Textes.Slider_game_window_details_button_over_text_color, ThVar.game_window_details_button_over_text_color);
+        ThVar.keyboard_text_color = CouleurSlider(Editor_Panel_Textes.Slider_keyboard_text_color, ThVar.keyboard_text_color);
+        ThVar.keyboard_key_text_color = CouleurSlider(Editor_Panel_Textes.Slider_keyboard_key_text_color, ThVar.keyboard_key_text_color);
+    }
  
 
 

@@ -1372,6 +1372,35 @@ public class ThVar {
         }
     }
 
+	/**
+	 * Lays out the Grid view's top buttons from the grid_layout_* values, as Liste() and
+	 * Carousel() do: the four sort buttons share the abc_sort place, lock and unlock share the
+	 * lock place, and each normal button and its gray twin get the same bounds.
+	 */
+	public static void Grille(){
+	    Survol.Over_name = "";
+	    PlacerBoutons(grid_layout_favorite_btn_pos_x, grid_layout_favorite_btn_pos_x_widescreen, grid_layout_favorite_btn_pos_y, Visualisation.layout_favorite_btn, Visualisation.layout_favorite_btn_gray);
+	    PlacerBoutons(grid_layout_search_btn_pos_x, grid_layout_search_btn_pos_x_widescreen, grid_layout_search_btn_pos_y, Visualisation.layout_search_btn, Visualisation.layout_search_btn_gray);
+	    PlacerBoutons(grid_layout_abc_sort_btn_pos_x, grid_layout_abc_sort_btn_pos_x_widescreen, grid_layout_abc_sort_btn_pos_y, Visualisation.layout_abc_sort_btn, Visualisation.layout_playCount_sort_btn, Visualisation.layout_playerSort_sort_btn, Visualisation.layout_rankIcon_sort_btn);
+	    PlacerBoutons(grid_layout_category_btn_pos_x, grid_layout_category_btn_pos_x_widescreen, grid_layout_category_btn_pos_y, Visualisation.layout_category_btn, Visualisation.layout_category_btn_gray);
+	    PlacerBoutons(grid_layout_list_btn_pos_x, grid_layout_list_btn_pos_x_widescreen, grid_layout_list_btn_pos_y, Visualisation.layout_list_btn, Visualisation.layout_list_btn_gray);
+	    PlacerBoutons(grid_layout_grid_btn_pos_x, grid_layout_grid_btn_pos_x_widescreen, grid_layout_grid_btn_pos_y, Visualisation.layout_grid_btn, Visualisation.layout_grid_btn_gray);
+	    PlacerBoutons(grid_layout_carousel_btn_pos_x, grid_layout_carousel_btn_pos_x_widescreen, grid_layout_carousel_btn_pos_y, Visualisation.layout_carousel_btn, Visualisation.layout_carousel_btn_gray);
+	    PlacerBoutons(grid_layout_lock_btn_pos_x, grid_layout_lock_btn_pos_x_widescreen, grid_layout_lock_btn_pos_y, Visualisation.layout_lock_btn, Visualisation.layout_lock_btn_gray, Visualisation.layout_unlock_btn, Visualisation.layout_unlock_btn_gray);
+	    PlacerBoutons(grid_layout_dvd_btn_pos_x, grid_layout_dvd_btn_pos_x_widescreen, grid_layout_dvd_btn_pos_y, Visualisation.layout_dvd_btn, Visualisation.layout_dvd_btn_gray);
+	}
+
+	/**
+	 * Gives each button its icon size at (X, Y), then in widescreen moves it to the widescreen x
+	 * through ELSD, keeping y.
+	 */
+	static void PlacerBoutons(int X, int X_widescreen, int Y, JLabel... Boutons){
+	    for (JLabel Bouton : Boutons) {
+	        Bouton.setBounds(X, Y, Bouton.getIcon().getIconWidth(), Bouton.getIcon().getIconHeight());
+	        if(Ecran == EcranLarge) Bouton.setLocation(ELSD(X_widescreen, Bouton.getWidth()), Bouton.getY());
+	    }
+	}
+
 /**
  * Static layout positions for the carousel view, plus the method that applies them to the buttons
  * in Visualisation. Each button has a base x, a widescreen x and a y, and every y is 13.
