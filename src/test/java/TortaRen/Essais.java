@@ -1,0 +1,150 @@
+package TortaRen;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Stream;
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+import org.junit.BeforeClass;
+
+/**
+ * Starts the program once for all the tests, as its start command does, in the working directory
+ * that the build gives the tests (target/essais), with folders of its own for themes and exports.
+ */
+public abstract class Essais {
+
+    static Path themes, export, capture;
+
+    @BeforeClass
+    public static void demarrer() throws Exception {
+        if (themes != null) return;
+        Path base = Paths.get(System.getProperty("basedir"));
+        for (String dossier : new String[]{"Fichiers", "images", "UserManual"}) copier(base.resolve(dossier), Paths.get(dossier));
+        themes = Files.createDirectories(Paths.get("themes").toAbsolutePath());
+        export = Files.createDirectories(Paths.get("export").toAbsolutePath());
+        capture = Files.createDirectories(Paths.get("capture").toAbsolutePath());
+        Files.write(Paths.get("Fichiers/Config.txt"), ("Langage = \"FR\" ;\nDossierChoisi = \"" + themes + "\" ;\nLogicielChoisi = \"null\";\n"
+                + "DossierExportationZip = \"" + export + "\" ;\nDossierCapture = \"" + capture + "\" ;\nUpdateOnLoad = false ;\n").getBytes());
+        theme("Bleu.them", "bleu", "hdd info pos x", "123");
+        AppTC.main(new String[0]);
+        attendre(() -> AppTC.fenGX != null && AppTC.fenGX.getFrame().isShowing());
+    }
+
+    static void copier(Path source, Path cible) throws Exception {
+        try (Stream<Path> fichiers = Files.walk(source)) {
+            for (Path f : (Iterable<Path>) fichiers::iterator) {
+                Path c = cible.resolve(source.relativize(f).toString());
+                if (Files.isDirectory(f)) Files.createDirectories(c);
+                else Files.copy(f, c, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    /** Writes a theme from Fichiers/default.txt into the themes folder, with its image folder and some values changed. */
+    static Path theme(String nom, String dossierImages, String... clesValeurs) throws Exception {
+        String texte = new String(Files.readAllBytes(Paths.get("Fichiers/default.txt")), StandardCharsets.ISO_8859_1)
+                .replace("Image-Folder: default", "Image-Folder: " + dossierImages);
+        for (int i = 0; i < clesValeurs.length; i += 2) {
+            texte = texte.replaceAll("msgid \"[^\"]* - " + clesValeurs[i] + "\"\nmsgstr \"[^\"]*\"",
+                    "msgid \"" + clesValeurs[i + 1] + " - " + clesValeurs[i] + "\"\nmsgstr \"" + clesValeurs[i + 1] + "\"");
+        }
+        Files.createDirectories(themes.resolve(dossierImages));
+        return Files.write(themes.resolve(nom), texte.getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    /** Chooses a theme in the main window's list, as the user does. */
+    static void ouvrir(String nom) throws Exception {
+        surEdt(() -> { AppView.combo.setSelectedItem(nom); return null; });
+        attendre(() -> nom.equals(AppTC.Choix) && AppView.CadreEditor.isVisible());
+    }
+
+    static <T> T surEdt(Callable<T> action) throws Exception {
+        AtomicReference<T> resultat = new AtomicReference<>();
+        AtomicReference<Exception> erreur = new AtomicReference<>();
+        SwingUtilities.invokeAndWait(() -> {
+            try { resultat.set(action.call()); } catch (Exception e) { erreur.set(e); }
+        });
+        if (erreur.get() != null) throw erreur.get();
+        return resultat.get();
+    }
+
+    /** Runs an action that may open a modal window, without waiting for it. */
+    static void plusTard(Runnable action) {
+        SwingUtilities.invokeLater(action);
+    }
+
+    static void attendre(Callable<Boolean> condition) throws Exception {
+        long fin = System.currentTimeMillis() + 20000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > fin) throw new AssertionError("condition not met in time");
+            Thread.sleep(50);
+        }
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    /** Waits for a visible window of that type. */
+    static <T extends Window> T fenetre(Class<T> type) throws Exception {
+        AtomicReference<T> trouvee = new AtomicReference<>();
+        attendre(() -> {
+            for (Window w : Window.getWindows()) if (type.isInstance(w) && w.isShowing()) trouvee.set(type.cast(w));
+            return trouvee.get() != null;
+        });
+        return trouvee.get();
+    }
+
+    /** Waits for a message or question box, returns its text and answers with the button of that text. */
+    static String repondre(String bouton) throws Exception {
+        AtomicReference<JOptionPane> boite = new AtomicReference<>();
+        attendre(() -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane)
+                    boite.set((JOptionPane) ((JDialog) w).getContentPane().getComponent(0));
+            return boite.get() != null;
+        });
+        String message = String.valueOf(boite.get().getMessage());
+        surEdt(() -> { bouton(boite.get(), bouton).doClick(); return null; });
+        return message;
+    }
+
+    /** The button of a window that shows that text. */
+    static AbstractButton bouton(Container fenetre, String texte) {
+        for (Component c : fenetre.getComponents()) {
+            if (c instanceof AbstractButton && texte.equals(((AbstractButton) c).getText())) return (AbstractButton) c;
+            if (c instanceof Container) {
+                AbstractButton b = bouton((Container) c, texte);
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    /** A mouse click with the given button (1 left, 3 right) in the middle of a component. */
+    static void cliquer(Component c, int bouton) throws Exception {
+        surEdt(() -> {
+            c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
+                    bouton == 1 ? MouseEvent.BUTTON1_DOWN_MASK : MouseEvent.BUTTON3_DOWN_MASK,
+                    c.getWidth() / 2, c.getHeight() / 2, 1, bouton == 3, bouton));
+            return null;
+        });
+    }
+
+    static String texte(Path fichier) throws Exception {
+        return new String(Files.readAllBytes(fichier), StandardCharsets.ISO_8859_1);
+    }
+
+    static File fichier(Path dossier, String nom) {
+        return dossier.resolve(nom).toFile();
+    }
+}
