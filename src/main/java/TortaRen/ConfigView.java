@@ -605,13 +605,13 @@ public class ConfigView extends JFrame {
     }
 
     /**
-     * Puts back the same "par defaut" text the constructor shows at startup, then saves and clears
-     * AppTC.Logiciel.
+     * Puts back the same "par defaut" text the constructor shows at startup, then clears
+     * AppTC.Logiciel and saves.
      */
     private void Logicielmages_DefautMouseClicked(MouseEvent evt) {
         Logicielmages_Texte.setText(LangageApp.TXT("par defaut"));
-        ConfigFichier.Sauver();
         AppTC.Logiciel = null;
+        ConfigFichier.Sauver();
     }
 
     /**

@@ -2348,6 +2348,8 @@ static int  EspacementCaroussel169=0;
      * does.
      */
     static Color CouleurSlider(JSlider Slider, Color Couleur) {
+        // A slider left where Placer_slider put it keeps its colour, which may lie off the bar.
+        if (Slider.getValue() == Placer_slider(Couleur)) return Couleur;
         int[] RGBA = ModifierCouleur(Slider.getValue());
         return new Color(RGBA[0], RGBA[1], RGBA[2], Couleur.getAlpha());
     }
