@@ -17,6 +17,8 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.DefaultComboBoxModel;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 /**
@@ -26,12 +28,16 @@ import org.junit.BeforeClass;
 public abstract class Essais {
 
     static Path themes, export, capture;
+    /** What the main window showed once started: its theme list, and whether the editor showed. */
+    static java.util.List<Object> listeAuDemarrage = new java.util.ArrayList<>();
+    static boolean editeurAuDemarrage;
 
     @BeforeClass
     public static void demarrer() throws Exception {
         if (themes != null) return;
         Path base = Paths.get(System.getProperty("basedir"));
         for (String dossier : new String[]{"Fichiers", "images", "UserManual"}) copier(base.resolve(dossier), Paths.get(dossier));
+        for (String dossier : new String[]{"themes", "export", "capture"}) effacer(Paths.get(dossier));
         themes = Files.createDirectories(Paths.get("themes").toAbsolutePath());
         export = Files.createDirectories(Paths.get("export").toAbsolutePath());
         capture = Files.createDirectories(Paths.get("capture").toAbsolutePath());
@@ -40,6 +46,10 @@ public abstract class Essais {
         theme("Bleu.them", "bleu", "hdd info pos x", "123");
         AppTC.main(new String[0]);
         attendre(() -> AppTC.fenGX != null && AppTC.fenGX.getFrame().isShowing());
+        surEdt(() -> {
+            for (int i = 0; i < AppView.combo.getItemCount(); i++) listeAuDemarrage.add(AppView.combo.getItemAt(i));
+            return editeurAuDemarrage = AppView.CadreEditor.isVisible();
+        });
     }
 
     static void copier(Path source, Path cible) throws Exception {
@@ -49,6 +59,14 @@ public abstract class Essais {
                 if (Files.isDirectory(f)) Files.createDirectories(c);
                 else Files.copy(f, c, StandardCopyOption.REPLACE_EXISTING);
             }
+        }
+    }
+
+    /** Deletes a folder left by an earlier run, with all it holds. */
+    static void effacer(Path dossier) throws Exception {
+        if (!Files.exists(dossier)) return;
+        try (Stream<Path> fichiers = Files.walk(dossier)) {
+            fichiers.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
         }
     }
 
@@ -64,8 +82,21 @@ public abstract class Essais {
         return Files.write(themes.resolve(nom), texte.getBytes(StandardCharsets.ISO_8859_1));
     }
 
+    /** Writes a theme, lists the themes folder again as the program does after writing one, and chooses it. */
+    static Path ouvrirNouveau(String nom, String dossierImages, String... clesValeurs) throws Exception {
+        Path f = theme(nom, dossierImages, clesValeurs);
+        ouvrir(nom);
+        return f;
+    }
+
+    /** Lists the themes folder again in the main window's combo, as the program does after a save. */
+    static void lister() throws Exception {
+        surEdt(() -> { AppTC.listerThem(); AppView.combo.setModel(new DefaultComboBoxModel<>(AppTC.listeThem)); return null; });
+    }
+
     /** Chooses a theme in the main window's list, as the user does. */
     static void ouvrir(String nom) throws Exception {
+        lister();
         surEdt(() -> { AppView.combo.setSelectedItem(nom); return null; });
         attendre(() -> nom.equals(AppTC.Choix) && AppView.CadreEditor.isVisible());
     }
@@ -128,6 +159,22 @@ public abstract class Essais {
             }
         }
         return null;
+    }
+
+    /** Goes back to CREATOR, the state the program starts in. */
+    @AfterClass
+    public static void revenirACreator() throws Exception {
+        surEdt(() -> { AppView.combo.setSelectedIndex(0); return null; });
+        attendre(() -> !AppView.CadreEditor.isVisible());
+    }
+
+    /** A mouse event of that type and button (1 left, 3 right, 0 none) at (x, y) on a component. */
+    static void souris(Component c, int type, int bouton, int x, int y) throws Exception {
+        surEdt(() -> {
+            c.dispatchEvent(new MouseEvent(c, type, System.currentTimeMillis(), bouton == 3 ? MouseEvent.BUTTON3_DOWN_MASK
+                    : bouton == 1 ? MouseEvent.BUTTON1_DOWN_MASK : 0, x, y, 1, false, bouton));
+            return null;
+        });
     }
 
     /** A mouse click with the given button (1 left, 3 right) in the middle of a component. */
