@@ -3,7 +3,6 @@ package TortaRen;
 import static org.junit.Assert.*;
 
 import java.awt.Component;
-import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.IOException;
@@ -12,9 +11,6 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.concurrent.atomic.AtomicReference;
-import javax.swing.JDialog;
-import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.UIManager;
 import org.junit.Test;
@@ -211,17 +207,5 @@ public class ConfigurationTest extends Essais {
     static void cliquerPlusTard(Component c) {
         plusTard(() -> c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
                 MouseEvent.BUTTON1_DOWN_MASK, c.getWidth() / 2, c.getHeight() / 2, 1, false, MouseEvent.BUTTON1)));
-    }
-
-    /** Chooses a file or folder in the file chooser that is showing. */
-    static void choisir(File choix) throws Exception {
-        AtomicReference<JFileChooser> selecteur = new AtomicReference<>();
-        attendre(() -> {
-            for (Window w : Window.getWindows())
-                if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponent(0) instanceof JFileChooser)
-                    selecteur.set((JFileChooser) ((JDialog) w).getContentPane().getComponent(0));
-            return selecteur.get() != null;
-        });
-        surEdt(() -> { selecteur.get().setSelectedFile(choix); selecteur.get().approveSelection(); return null; });
     }
 }

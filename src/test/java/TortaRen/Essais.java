@@ -10,11 +10,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Stream;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.DefaultComboBoxModel;
@@ -29,7 +32,7 @@ public abstract class Essais {
 
     static Path themes, export, capture;
     /** What the main window showed once started: its theme list, and whether the editor showed. */
-    static java.util.List<Object> listeAuDemarrage = new java.util.ArrayList<>();
+    static List<Object> listeAuDemarrage;
     static boolean editeurAuDemarrage;
 
     @BeforeClass
@@ -46,10 +49,8 @@ public abstract class Essais {
         theme("Bleu.them", "bleu", "hdd info pos x", "123");
         AppTC.main(new String[0]);
         attendre(() -> AppTC.fenGX != null && AppTC.fenGX.getFrame().isShowing());
-        surEdt(() -> {
-            for (int i = 0; i < AppView.combo.getItemCount(); i++) listeAuDemarrage.add(AppView.combo.getItemAt(i));
-            return editeurAuDemarrage = AppView.CadreEditor.isVisible();
-        });
+        listeAuDemarrage = surEdt(Essais::elements);
+        editeurAuDemarrage = AppView.CadreEditor.isVisible();
     }
 
     static void copier(Path source, Path cible) throws Exception {
@@ -87,6 +88,13 @@ public abstract class Essais {
         Path f = theme(nom, dossierImages, clesValeurs);
         ouvrir(nom);
         return f;
+    }
+
+    /** The themes in the main window's list. */
+    static List<Object> elements() {
+        List<Object> liste = new ArrayList<>();
+        for (int i = 0; i < AppView.combo.getItemCount(); i++) liste.add(AppView.combo.getItemAt(i));
+        return liste;
     }
 
     /** Lists the themes folder again in the main window's combo, as the program does after a save. */
@@ -133,6 +141,18 @@ public abstract class Essais {
             return trouvee.get() != null;
         });
         return trouvee.get();
+    }
+
+    /** Chooses a file or folder in the file chooser that is showing. */
+    static void choisir(File choix) throws Exception {
+        AtomicReference<JFileChooser> selecteur = new AtomicReference<>();
+        attendre(() -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponent(0) instanceof JFileChooser)
+                    selecteur.set((JFileChooser) ((JDialog) w).getContentPane().getComponent(0));
+            return selecteur.get() != null;
+        });
+        surEdt(() -> { selecteur.get().setSelectedFile(choix); selecteur.get().approveSelection(); return null; });
     }
 
     /** Waits for a message or question box, returns its text and answers with the button of that text. */

@@ -5,15 +5,9 @@ import static org.junit.Assert.*;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
-import javax.swing.JDialog;
-import javax.swing.JFileChooser;
-import java.awt.Window;
 import java.awt.image.BufferedImage;
 import org.junit.Test;
 
@@ -84,20 +78,7 @@ public class FenetrePrincipaleTest extends Essais {
     /** Clicks the folder button and approves the file chooser it opens with that folder. */
     static void choisirDossier(Path dossier) throws Exception {
         plusTard(AppView.buttonDossier::doClick);
-        AtomicReference<JFileChooser> choix = new AtomicReference<>();
-        attendre(() -> {
-            for (Window w : Window.getWindows())
-                if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponent(0) instanceof JFileChooser)
-                    choix.set((JFileChooser) ((JDialog) w).getContentPane().getComponent(0));
-            return choix.get() != null;
-        });
-        surEdt(() -> { choix.get().setSelectedFile(dossier.toFile()); choix.get().approveSelection(); return null; });
-        attendre(() -> dossier.toFile().equals(AppTC.DossierChoisiFile) && !choix.get().isShowing());
-    }
-
-    static List<Object> elements() {
-        List<Object> liste = new ArrayList<>();
-        for (int i = 0; i < AppView.combo.getItemCount(); i++) liste.add(AppView.combo.getItemAt(i));
-        return liste;
+        choisir(dossier.toFile());
+        attendre(() -> dossier.toFile().equals(AppTC.DossierChoisiFile));
     }
 }

@@ -23,10 +23,8 @@ public class LectureThemeTest extends Essais {
 
     @Test
     public void laLecturePrendLaValeurOuLeDefautEtSauteLesLignesVides() throws Exception {
-        Path fichier = theme("LectureRegles.them", "lectureregles");
+        Path fichier = ouvrirNouveau("LectureRegles.them", "lectureregles");
         String origine = texte(fichier);
-        lister();
-        ouvrir("LectureRegles.them");
         try {
             Files.write(fichier, ("# Lecture\nmsgid \"\"\nmsgstr \"\"\n\"Theme-Title: Essai de lecture\\n\"\n\n"
                     + "msgid \"10 - hdd info pos x\"\nmsgstr \"\"\n\n\nmsgid \"10 - hdd info pos y\"\nmsgstr \"25\"\n"
@@ -52,10 +50,8 @@ public class LectureThemeTest extends Essais {
 
     @Test
     public void lEcritureRelueRedonneToutesLesValeurs() throws Exception {
-        Path fichier = theme("AllerRetour.them", "allerretour");
+        Path fichier = ouvrirNouveau("AllerRetour.them", "allerretour");
         String origine = texte(fichier);
-        lister();
-        ouvrir("AllerRetour.them");
         try {
             Map<Field, Object> avant = new LinkedHashMap<>(), ecrit = new LinkedHashMap<>();
             surEdt(() -> {
