@@ -11,6 +11,7 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.UIManager;
 import org.junit.Test;
@@ -33,6 +34,8 @@ public class ConfigurationTest extends Essais {
             assertEquals(capture.toString(), ConfigView.DossierCapture_Texte.getText());
             assertEquals("FR", ConfigView.Langague_select.getText());
             assertTrue(ConfigView.MAJ_Non.isSelected());
+            for (JButton b : new JButton[]{ConfigView.buttonLangageFR, ConfigView.buttonLangageEN, ConfigView.buttonLangageDE, ConfigView.buttonLangageSP,
+                    ConfigView.buttonLangageIT, ConfigView.DossierExportationZip_Dossier, ConfigView.DossierCapture_Dossier}) assertNotNull(b.getName(), b.getIcon());
 
             surEdt(() -> { ConfigView.MAJ_Oui.doClick(); return null; });
             cliquerPlusTard(ConfigView.buttonLangageEN);
