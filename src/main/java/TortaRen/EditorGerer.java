@@ -204,14 +204,15 @@ static int  EspacementCaroussel169=0;
     }
 
     /**
-     * The reverse of Exporter_Infos: the five theme fields the user can edit.
+     * The reverse of Exporter_Infos: the five theme fields the user can edit. A field is set only
+     * where its text differs, so that a key release leaves the caret and the selection alone.
      */
     public static void Importer_Infos() {
-        Editor.Cadre_Theme_Title.setText(ThVar.Theme_Title);
-        Editor.Cadre_Image_Folder.setText(ThVar.Image_Folder);
-        Editor.Cadre_Last_Themer.setText(ThVar.Last_Themer);
-        Editor.Cadre_Theme_Team.setText(ThVar.Theme_Team);
-        Editor.Cadre_Theme_Version.setText(ThVar.Theme_Version);
+        if (!Editor.Cadre_Theme_Title.getText().equals(ThVar.Theme_Title)) Editor.Cadre_Theme_Title.setText(ThVar.Theme_Title);
+        if (!Editor.Cadre_Image_Folder.getText().equals(ThVar.Image_Folder)) Editor.Cadre_Image_Folder.setText(ThVar.Image_Folder);
+        if (!Editor.Cadre_Last_Themer.getText().equals(ThVar.Last_Themer)) Editor.Cadre_Last_Themer.setText(ThVar.Last_Themer);
+        if (!Editor.Cadre_Theme_Team.getText().equals(ThVar.Theme_Team)) Editor.Cadre_Theme_Team.setText(ThVar.Theme_Team);
+        if (!Editor.Cadre_Theme_Version.getText().equals(ThVar.Theme_Version)) Editor.Cadre_Theme_Version.setText(ThVar.Theme_Version);
     }
 
     /**

@@ -8,6 +8,7 @@ import java.awt.Container;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseWheelEvent;
+import java.nio.file.Path;
 import javax.swing.AbstractButton;
 import javax.swing.JSlider;
 import javax.swing.JTabbedPane;
@@ -89,6 +90,31 @@ public class EditeurTest extends Essais {
                     new KeyEvent(f, KeyEvent.KEY_RELEASED, t, 0, KeyEvent.VK_ENTER, '\n'));
             verifier(champ[1], valeur);
         }
+    }
+
+    @Test
+    public void taperDansLesInfosGardeLeCurseurEtVaJusquAuFichier() throws Exception {
+        Path f = ouvrirNouveau("EditeurInfos.them", "rouge");
+        onglet("Infos");
+        taper(Editor.Cadre_Theme_Version, KeyEvent.VK_A, KeyEvent.CTRL_DOWN_MASK, KeyEvent.CHAR_UNDEFINED);
+        taper(Editor.Cadre_Theme_Version, KeyEvent.VK_7, 0, '7');
+        taper(Editor.Cadre_Image_Folder, KeyEvent.VK_HOME, 0, KeyEvent.CHAR_UNDEFINED);
+        taper(Editor.Cadre_Image_Folder, KeyEvent.VK_A, KeyEvent.SHIFT_DOWN_MASK, 'A');
+        taper(Editor.Cadre_Image_Folder, KeyEvent.VK_B, KeyEvent.SHIFT_DOWN_MASK, 'B');
+        assertEquals("7", Editor.Cadre_Theme_Version.getText());
+        assertEquals("ABrouge", Editor.Cadre_Image_Folder.getText());
+        String[] lignes = {"\"Theme-Version: 7\\n\"", "\"Image-Folder: ABrouge\\n\""};
+        for (String l : lignes) assertTrue(l, Editor.TexteEditor.getText().contains(l));
+        DialoguesTest.enregistrerSous("EditeurInfos.them", null);
+        for (String l : lignes) assertTrue(l, texte(f).contains(l));
+    }
+
+    /** A key pressed, typed where it gives a character, then released in the field, as the keyboard sends them. */
+    static void taper(JTextField f, int code, int modificateurs, char c) throws Exception {
+        long t = System.currentTimeMillis();
+        envoyer(f, new KeyEvent(f, KeyEvent.KEY_PRESSED, t, modificateurs, code, c));
+        if (c != KeyEvent.CHAR_UNDEFINED) envoyer(f, new KeyEvent(f, KeyEvent.KEY_TYPED, t, modificateurs, KeyEvent.VK_UNDEFINED, c));
+        envoyer(f, new KeyEvent(f, KeyEvent.KEY_RELEASED, t, modificateurs, code, c));
     }
 
     @Test
