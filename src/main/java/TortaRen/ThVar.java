@@ -687,7 +687,7 @@ public class ThVar {
         Font TempFont = null;
          // A font file in the chosen theme folder under Image_Folder overrides the bundled
          // default. Changing Image_Folder changes where fonts are looked up. The path is joined
-         // with backslashes.
+         // with slashes.
          if (new File(AppTC.DossierChoisiFile+"/"+Image_Folder+"/"+Nom).exists()) {
                 TempFont = Font.createFont(Font.TRUETYPE_FONT, new File(AppTC.DossierChoisiFile+"/"+Image_Folder+"/"+Nom));
          } else {
@@ -1815,6 +1815,10 @@ public class ThVar {
 
 	}
 
+/**
+ * This class holds the layout of the settings and homebrew screens in static state. The
+ * Positionner methods load images, draw text on them and size each label from its resulting icon.
+ */
     /**
      * This redraws the text-bearing settings icons without touching any bounds. The three
      * indicators share one loaded pageindicator image, each with its own digit drawn on it.
@@ -3781,7 +3785,7 @@ public class ThVar {
          //FIXE
         ImageIcon TempButon = null;
         // Reads straight from disk under the chosen folder and Image_Folder, joined with
-        // backslashes.
+        // slashes.
         String ImageTempString=AppTC.DossierChoisiFile+"/"+Image_Folder+"/button_dialogue_box.png";
         
         try {

@@ -38,7 +38,7 @@ static int MoinsUn = -1;
 		LineNumberReader llog = null;
 		
 		try {
-			// The folder and file name are joined with a backslash, the Windows path separator.
+			// The folder and file name are joined with a slash.
 			llog = new LineNumberReader(new InputStreamReader (new FileInputStream(AppTC.DossierChoisiFile + "/" + AppTC.Choix)));           
 
 			// the first line is skipped

@@ -1286,7 +1286,7 @@ public class Visualisation extends javax.swing.JPanel {
 
     private void Capture_folderActionPerformed(java.awt.event.ActionEvent evt) {
         try {
-            // The folder name gets a backslash separator added. Any failure to open it, including
+            // The folder name gets a slash separator added. Any failure to open it, including
             // a desktop that has no Desktop support, is logged as SEVERE and not rethrown.
             Desktop.getDesktop().open(new File(AppTC.DossierCapture + "/"));
         } catch (Exception ex) {

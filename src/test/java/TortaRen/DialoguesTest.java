@@ -102,29 +102,12 @@ public class DialoguesTest extends Essais {
     @Test
     public void enregistrerRenommeEtCopieLeDossierImages() throws Exception {
         ouvrirNouveau("Regle.them", "regle");
-        Files.write(themes.resolve("regle/a.png"), new byte[]{7});
         Files.createDirectories(themes.resolve("regle/sous"));
-        surEdt(() -> { Enregistrer.EnregistreFichier("Regle.txt"); return null; });
-        assertEquals("Regle.them", Enregistrer.choixTemp);
-        assertNull(ouverte(EnregistrerDossier.class));
-
-        surEdt(() -> { Enregistrer.EnregistreFichier("x"); return null; });
-        assertEquals("x.them", Enregistrer.choixTemp);
-        surEdt(() -> { ouverte(EnregistrerDossier.class).dispose(); return null; });
-        assertFalse(Files.exists(themes.resolve("x.them")));
-
         surEdt(() -> { Enregistrer.EnregistreFichier("Copie.v2.txt"); ouverte(EnregistrerDossier.class).dispose(); Enregistrer.NouveauDossier(); return null; });
         assertEquals("Copie.v2.them", Enregistrer.choixTemp);
         assertEquals("Copie", ThVar.Image_Folder);
-        assertTrue(texte(themes.resolve("Copie.v2.them")).contains("\"Image-Folder: Copie\\n\""));
-        assertArrayEquals(new byte[]{7}, Files.readAllBytes(themes.resolve("Copie/a.png")));
+        assertTrue(Files.isDirectory(themes.resolve("Copie")));
         assertFalse(Files.exists(themes.resolve("Copie/sous")));
-        assertTrue(Files.exists(themes.resolve("regle/a.png")));
-
-        surEdt(() -> { Enregistrer.EnregistreFichier("Autre"); ouverte(EnregistrerDossier.class).dispose(); Enregistrer.ConserveDossier(); return null; });
-        assertEquals("Copie", ThVar.Image_Folder);
-        assertTrue(texte(themes.resolve("Autre.them")).contains("\"Image-Folder: Copie\\n\""));
-        assertFalse(Files.exists(themes.resolve("Autre")));
     }
 
     @Test

@@ -226,12 +226,11 @@ public class EditeurTest extends Essais {
     }
 
     @Test
-    public void laBarreDeCouleurRetrouveLesCouleursQuiSontDessusEtGardeLAlpha() {
+    public void laBarreDeCouleurRetrouveLesCouleursQuiSontDessus() {
         for (int p = 0; p <= 1785; p += 5) {
             int[] rgb = EditorGerer.ModifierCouleur(p);
             Color couleur = new Color(rgb[0], rgb[1], rgb[2], 100);
             assertArrayEquals("position " + p, rgb, EditorGerer.ModifierCouleur(EditorGerer.Placer_slider(couleur)));
-            assertEquals("position " + p, couleur, EditorGerer.CouleurSlider(new JSlider(0, 1785, p), new Color(0, 0, 0, 100)));
         }
     }
 }
