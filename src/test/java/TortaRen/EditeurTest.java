@@ -84,10 +84,7 @@ public class EditeurTest extends Essais {
             JTextField f = composant(onglet(champ[0]), "Cadre_" + champ[1].replace(' ', '_'));
             String tape = String.valueOf(++valeur);
             surEdt(() -> { f.setText(tape); return null; });
-            long t = System.currentTimeMillis();
-            envoyer(f, new KeyEvent(f, KeyEvent.KEY_PRESSED, t, 0, KeyEvent.VK_ENTER, '\n'),
-                    new KeyEvent(f, KeyEvent.KEY_TYPED, t, 0, KeyEvent.VK_UNDEFINED, '\n'),
-                    new KeyEvent(f, KeyEvent.KEY_RELEASED, t, 0, KeyEvent.VK_ENTER, '\n'));
+            taper(f, KeyEvent.VK_ENTER, 0, '\n');
             verifier(champ[1], valeur);
         }
     }
