@@ -172,7 +172,7 @@ public class AppTC extends SingleFrameApplication {
         ConfigView fenGXconfigView = new ConfigView();
         fenGXconfigView.setVisible(true);    
                 // Centrer la fenêtre de dialogue par rapport à la fenêtre parent
-        fenGXconfigView.setLocation((fenGX.getFrame().getX() + ((fenGX.getFrame().getWidth() - fenGX.getFrame().getX()) / 2) - (fenGXconfigView.getWidth() / 2)), fenGX.getFrame().getY());
+        fenGXconfigView.setLocation((fenGX.getFrame().getX() + (fenGX.getFrame().getWidth() / 2) - (fenGXconfigView.getWidth() / 2)), fenGX.getFrame().getY());
         // Keeps the dialog from starting left of the screen edge.
         if (fenGXconfigView.getX() < 0) {
             fenGXconfigView.setLocation(0, fenGX.getFrame().getY());
@@ -284,6 +284,9 @@ public class AppTC extends SingleFrameApplication {
         // Extraction du fichier : NombreDeFichiers
         // -----------------
         listeThemTemp = DossierChoisiFile.list();
+        if (listeThemTemp == null) {
+            listeThemTemp = new String[0];
+        }
         int i,j;
         // Une place pour l'entrée CREATOR
         TaillelisteThem = 1;
@@ -346,6 +349,7 @@ public class AppTC extends SingleFrameApplication {
         // si Choix = null, revenir à CREATOR
         if (Choix == null) {
             SelectGX();
+            return;
         }
         
         // Only the exact CREATOR text returns to the empty state. Any other value is opened as a
@@ -717,6 +721,7 @@ public static void MAJonLoad() {
         LineNumberReader llog = null;   
         llog =      
           new LineNumberReader(new InputStreamReader( stream));
+        try {
         
         // ---
         ligneLue = llog.readLine(); // passer la premier ligne     
@@ -740,7 +745,9 @@ public static void MAJonLoad() {
                  LastRev = Integer.parseInt(ligneLue);
              }  
         } // Fin boucle      
+        } finally {
         llog.close(); // fermeture du flux de lecture
+        }
  
        
         return LastRev;
