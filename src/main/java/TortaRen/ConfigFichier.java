@@ -15,7 +15,8 @@ public class ConfigFichier {
 	
 	/**
 	 * Reads Fichiers/Config.txt in the layout Sauver writes and sets the AppTC fields. A missing
-	 * or unreadable file is ignored and leaves those fields as they were.
+	 * or unreadable file is ignored and leaves those fields as they were. A missing key stops the
+	 * reading there, so the fields after it keep their values.
 	 */
 	static void GXconfigFichierCharger() {
 		System.out.println("-------------------- GXconfigFichierCharger --------------------");
@@ -28,6 +29,7 @@ public class ConfigFichier {
 				// in the whole text.
 				buf.append(ligne + '\n');
 			}
+			configin.close();
 			String lectureConfig = buf.toString();
 
 			//-------------------- Langage --------------------
@@ -113,6 +115,7 @@ public class ConfigFichier {
 			AppTC.UpdateOnLoad = Boolean.valueOf(UpdateOnLoad);
 		} catch (FileNotFoundException e) {
 		} catch (IOException e) {
+		} catch (StringIndexOutOfBoundsException e) {
 		}
 	}
 
