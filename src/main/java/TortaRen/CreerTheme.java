@@ -204,16 +204,20 @@ public class CreerTheme {
 				defaultThem[l] = ligneLue;
 				l++;
 			}
+			llog.close();
 	    	
 	    	//---------- Enregistre le fichier ----------
 			BufferedWriter out;
 			// Lines are rejoined with \n only, whatever separators default.txt used.
 			out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "/" + NouveauNom));
+			try {
 			for(int i = 0; i < l; i++){
 		        out.write(defaultThem[i]);
 		        out.write("\n");
 	        }
+			} finally {
 			out.close();
+			}
 
 			//---------- Creer le dossier image ----------
 			(new File(AppTC.DossierChoisiFile + "/" + ImageFolderText)).mkdirs();
