@@ -108,8 +108,7 @@ static int  EspacementCaroussel169=0;
  }
 
     /**
-     * Spacing values that the Defaut_ methods set back to 0. Defaut_Grille and Defaut_Carroussel
-     * both reset the Grille pair.
+     * Spacing values that the Defaut_ methods set back to 0. Defaut_Grille resets the Grille pair.
      */
     static int EspacementListe43 = 0;
     static int EspacementListe169 = 0;
@@ -725,7 +724,7 @@ static int  EspacementCaroussel169=0;
     }
     
     /**
-     * Uses the same default positions as Defaut_Grille and resets the same Grille spacing values.
+     * Uses the same default positions as Defaut_Grille and resets the carousel spacing values.
      */
     public static void Defaut_Carroussel() {
         // Cadre_favorite_btn
@@ -765,8 +764,8 @@ static int  EspacementCaroussel169=0;
         Editor_Panel_Caroussel.Cadre_carousel_layout_dvd_btn_pos_x.setText("480");
         Editor_Panel_Caroussel.Cadre_carousel_layout_dvd_btn_pos_y.setText("13");
         
-        EspacementGrille43 = 0;
-        EspacementGrille169 = 0;
+        EspacementCaroussel43 = 0;
+        EspacementCaroussel169 = 0;
         Exporter_Carroussel();
         ThVar.Positionner_IconesDuHaut();
         
