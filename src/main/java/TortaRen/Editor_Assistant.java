@@ -512,7 +512,7 @@ public class Editor_Assistant {
 			ThVar.list_layout_favorite_btn_pos_x;
 		}
 		else {
-			Largeur=(ThVar.list_layout_dvd_btn_pos_x_widescreen+Visualisation.layout_dvd_btn.getIcon().getIconWidth()) -
+			Largeur=(ThVar.list_layout_dvd_btn_pos_x_widescreen+(int)(Visualisation.layout_dvd_btn.getIcon().getIconWidth()/ThVar.EcranLarge)) -
 			ThVar.list_layout_favorite_btn_pos_x_widescreen;
 		}
 		//Etant donne que l'on a cette largeur, ca va etre simple de calculer le X optimal
@@ -540,7 +540,7 @@ public class Editor_Assistant {
 			ThVar.grid_layout_favorite_btn_pos_x;
 		}
 		else {
-			Largeur=(ThVar.grid_layout_dvd_btn_pos_x_widescreen+Visualisation.layout_dvd_btn.getIcon().getIconWidth()) -
+			Largeur=(ThVar.grid_layout_dvd_btn_pos_x_widescreen+(int)(Visualisation.layout_dvd_btn.getIcon().getIconWidth()/ThVar.EcranLarge)) -
 			ThVar.grid_layout_favorite_btn_pos_x_widescreen;
 		}
 		//Etant donne que l'on a cette largeur, ca va etre simple de calculer le X optimal
@@ -566,7 +566,7 @@ public class Editor_Assistant {
 			ThVar.carousel_layout_favorite_btn_pos_x;
 		}
 		else {
-			Largeur=(ThVar.carousel_layout_dvd_btn_pos_x_widescreen+Visualisation.layout_dvd_btn.getIcon().getIconWidth()) -
+			Largeur=(ThVar.carousel_layout_dvd_btn_pos_x_widescreen+(int)(Visualisation.layout_dvd_btn.getIcon().getIconWidth()/ThVar.EcranLarge)) -
 			ThVar.carousel_layout_favorite_btn_pos_x_widescreen;
 		}
 		//Etant donne que l'on a cette largeur, ca va etre simple de calculer le X optimal
