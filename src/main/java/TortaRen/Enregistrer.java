@@ -65,6 +65,7 @@ public class Enregistrer {
 			ecrireFichier(choixTemp);
 		} catch (IOException ex) {
 			Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, ex);
+			AppTC.afficheMessage(ex.toString(), "Erreur");
 		}
 		System.out.println("-----------------------------------");
 	}
@@ -74,13 +75,14 @@ public class Enregistrer {
 		
 		// The folder is created under the canonical DossierChoisiFile. DossierSource must be an
 		// existing directory, since list() returns null otherwise and the loop throws
-		// NullPointerException. Only top-level entries are copied.
+		// NullPointerException. Only top-level files are copied, and sub-folders are skipped.
 		File TempFile = new File( AppTC.DossierChoisiFile.getCanonicalPath(),  DossierDestination.getName());
 		TempFile.mkdirs();
 		
 		String[] listeTemp1 = DossierSource.list();
 		for (int i = 0; i < listeTemp1.length; i++) {
-			copy(DossierSource+"/"+listeTemp1[i], DossierDestination+"/"+listeTemp1[i]);
+			if (new File(DossierSource, listeTemp1[i]).isFile())
+				copy(DossierSource+"/"+listeTemp1[i], DossierDestination+"/"+listeTemp1[i]);
 		}
 		System.out.println("-----------------------------------");
 	}
@@ -98,6 +100,7 @@ public class Enregistrer {
 	    }
 	    catch (Exception e) { 
 	        e.printStackTrace(); 
+	        throw new IOException(e);
 	    }
 	    finally { 
 	        if (in != null) { 
@@ -117,20 +120,27 @@ public class Enregistrer {
         {
         	BufferedWriter out;
 			out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile + "/" + file));
-			out.write(Editor.TexteEditor.getText());
-			out.close();
+			try {
+				out.write(Editor.TexteEditor.getText());
+			} finally {
+				out.close();
+			}
 			AppTC.listerThem();
         }
         catch (FileNotFoundException ex)
         {
         	System.out.println(ex.toString());
+        	AppTC.afficheMessage(ex.toString(), "Erreur");
+        	return;
 		}
         catch (IOException ex)
         {
         	System.out.println(ex.toString());
+        	AppTC.afficheMessage(ex.toString(), "Erreur");
+        	return;
 
 		}
-		// Runs even when writing failed, so the combo is always rebuilt and pointed at file.
+		// Runs only when writing succeeded, so the combo is rebuilt and pointed at file.
 		AppView.combo.setModel(new javax.swing.DefaultComboBoxModel<String>(AppTC.listeThem));
 		AppView.combo.setSelectedItem(file);
 		System.out.println("-----------------------------------");
