@@ -17,10 +17,11 @@ public static String TousLesTextes = "";
 	public static void chargerTXT(){
 		try {
 			System.out.println("--- Langage : "+AppTC.Langage);
-			LineNumberReader Line = new LineNumberReader(new InputStreamReader(new FileInputStream("Fichiers/"+AppTC.Langage+".txt"), "iso-8859-1"));
-			String LigneLue;
-			while ((LigneLue = Line.readLine()) != null) {
-				TousLesTextes = TousLesTextes + LigneLue; 
+			try (LineNumberReader Line = new LineNumberReader(new InputStreamReader(new FileInputStream("Fichiers/"+AppTC.Langage+".txt"), "iso-8859-1"))) {
+				String LigneLue;
+				while ((LigneLue = Line.readLine()) != null) {
+					TousLesTextes = TousLesTextes + LigneLue; 
+				}
 			}
 		} catch (IOException ex) {
 			Logger.getLogger(LangageApp.class.getName()).log(Level.SEVERE, null, ex);
