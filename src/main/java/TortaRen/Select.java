@@ -667,7 +667,7 @@ public class Select {
                                                                               ThVar.Positionner_Homebrews_start();
                                                                              }
      else if("Start_Homebrews_Quitter".equals(NomJLabel)){ Visualisation.Start_Homebrews.setVisible(false);
-                                                            Visualisation.PageActive="Homebrews_page_01";
+                                                            Visualisation.PageActive="Homebrews_page01";
                                                             ThVar.Positionner_Homebrews();
                                                           }
       //-------------------------Clic Game Start ------------------------------------
