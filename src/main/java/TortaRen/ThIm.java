@@ -490,7 +490,7 @@ public class ThIm //Image
 		AffineTransform tx = new AffineTransform();
 		tx.scale(ThVar.Ecran, 1.0);
 		AffineTransformOp op = new AffineTransformOp(tx, AffineTransformOp.TYPE_BILINEAR);
-		BufferedImage biNew = new BufferedImage((int) (bi.getWidth() * ThVar.EcranLarge), bi.getHeight(), bi.getType());
+		BufferedImage biNew = new BufferedImage((int) (bi.getWidth() * ThVar.Ecran), bi.getHeight(), bi.getType());
 		
 		return op.filter(bi, biNew);
 	}
