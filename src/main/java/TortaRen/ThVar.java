@@ -6,6 +6,7 @@ import java.awt.FontFormatException;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.SwingConstants;
@@ -693,7 +694,9 @@ public class ThVar {
          } else {
                // RessourceThemeDefault is concatenated directly with Nom, so it must already end
                // with a separator.
-               TempFont = Font.createFont(Font.TRUETYPE_FONT,  AppTC.class.getResourceAsStream(AppTC.RessourceThemeDefault+Nom));       
+               try (InputStream FluxFont = AppTC.class.getResourceAsStream(AppTC.RessourceThemeDefault+Nom)) {
+                   TempFont = Font.createFont(Font.TRUETYPE_FONT, FluxFont);
+               }
          }
         // The float cast is required. deriveFont(int) sets the style, while deriveFont(float) sets
         // the point size.
@@ -3730,7 +3733,7 @@ public class ThVar {
         TempButon = new ImageIcon(ThIm.Redim(ThIm.IconToImage(TempButon), 0.9f));
         // Taken only when Ecran holds exactly the EcranLarge value, since the doubles are compared
         // with ==.
-        if(Ecran==EcranLarge){TempButon = new ImageIcon(ThIm.RedimXY(ThIm.Redim(ThIm.IconToImage(TempButon), 0.9f),EcranLarge,1.0));}
+        if(Ecran==EcranLarge){TempButon = new ImageIcon(ThIm.RedimXY(ThIm.IconToImage(TempButon),EcranLarge,1.0));}
 
         //Recupère les coordonner du layer pour la suite
         int TempIntX,TempIntY;
@@ -3800,9 +3803,10 @@ public class ThVar {
             }
             TempButon=new ImageIcon(TempBuff);
         } catch (IOException ex) {
-            // If the read fails, TempButon stays null and is still passed to the save and close
-            // steps below.
+            // If the read fails, the button image is taken through ThIm and scaled the same way.
             Logger.getLogger(ThVar.class.getName()).log(Level.SEVERE, null, ex);
+            TempButon = new ImageIcon(ThIm.Redim(ThIm.IconToImage(ThIm.ImIcoFixe("button_dialogue_box")), 0.9f));
+            if(Ecran==EcranLarge){TempButon = new ImageIcon(ThIm.RedimXY(ThIm.IconToImage(TempButon),EcranLarge,1.0));}
         }
 
         Visualisation.Categorie_save.setIcon(ThIm.AjouteTexteSurImageIcon(TempButon, LangageApp.TXT("Enregistrer"), fontTexte22,prompt_windows_button_text_color,"CENTER","MIDDLE",0,0));
