@@ -63,7 +63,6 @@ static int MoinsUn = -1;
 		    // first.
 		    for ( y = i ;  ConfigTemp[y] == null ; y--);    
 		     
-		    llog.close();
 			}
 		
 			catch (IOException ex) {
@@ -72,6 +71,11 @@ static int MoinsUn = -1;
 			// at all, that slot is null and no ThVar field changes.
 			System.out.println(ex.getLocalizedMessage());
 			System.out.println(ex.getMessage());
+			}
+			finally {
+			if (llog != null) {
+				llog.close();
+				}
 			}
 		
 		String Config[] = new String [y+1];
