@@ -29,6 +29,12 @@ public class ApercuTest extends Essais {
         cliquer(Visualisation.Home_close, 1);
         assertFalse(Visualisation.Home.isVisible());
         assertEquals("Main", Visualisation.PageActive);
+        cliquer(Visualisation.HBC_btn, 1);
+        cliquer(Visualisation.Homebrews_page1_title_01, 1);
+        assertEquals("Start_Homebrews", Visualisation.PageActive);
+        cliquer(Visualisation.Start_Homebrews_Quitter, 1);
+        assertEquals("Homebrews_page01", Visualisation.PageActive);
+        cliquer(Visualisation.Homebrews_close, 1);
     }
 
     @Test

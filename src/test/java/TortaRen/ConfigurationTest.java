@@ -165,6 +165,9 @@ public class ConfigurationTest extends Essais {
             assertEquals(base.resolve("Themes").toFile(), AppTC.DossierChoisiFile);
             assertEquals(base.resolve("Export").toFile(), AppTC.DossierExportationZip);
             assertEquals(base.resolve("Export").toFile(), AppTC.DossierCapture);
+            Files.write(CONFIG, "Langage = \"EN\" ;\n".getBytes());
+            ConfigFichier.GXconfigFichierCharger();
+            assertEquals("EN", AppTC.Langage);
         } finally {
             AppTC.DossierActuelFile = actuel;
             Files.write(CONFIG, origine.getBytes());

@@ -138,6 +138,8 @@ public class EditeurTest extends Essais {
     @Test
     public void glisserUnCurseurDeTexteChangeSaCouleurSeuleEtGardeLAlpha() throws Exception {
         ouvrirNouveau("EditeurCurseur.them", "editeurcurseur");
+        cliquer(Visualisation.layout_category_btn_gray, 1);
+        assertEquals("Categories", Visualisation.PageActive);
         onglet("Textes");
         JSlider s = Editor_Panel_Textes.Slider_clock_color;
         int x = xDe(s, s.getValue()), vert = xDe(s, 1020), y = s.getHeight() / 2;
@@ -150,17 +152,20 @@ public class EditeurTest extends Essais {
         souris(s, MouseEvent.MOUSE_RELEASED, 1, vert, y);
         verifier("clock color", new Color(rgb[0], rgb[1], rgb[2], 240));
         verifier("hdd info color", new Color(55, 190, 237));
+        cliquer(Visualisation.Categorie_close, 1);
     }
 
     @Test
     public void leBoutonDefautDUneDispositionRemetSesPositions() throws Exception {
         ouvrirNouveau("EditeurDefaut.them", "editeurdefaut", "list layout favorite btn pos x", "77",
                 "grid layout favorite btn pos x", "77", "carousel layout favorite btn pos x", "77");
+        EditorGerer.EspacementListe43 = EditorGerer.EspacementGrille43 = EditorGerer.EspacementCaroussel43 = 4;
         String[][] dispositions = {{"Liste", "list", "220"}, {"Grille", "grid", "160"}, {"Caroussel", "carousel", "160"}};
         for (String[] d : dispositions) {
             Container o = onglet(d[0]);
             surEdt(() -> { bouton(o, "D\u00e9faut").doClick(); return null; });
             verifier(d[1] + " layout favorite btn pos x", Integer.parseInt(d[2]));
+            assertEquals(d[0], 0, EditorGerer.class.getDeclaredField("Espacement" + d[0] + "43").get(null));
         }
     }
 
