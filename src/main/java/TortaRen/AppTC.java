@@ -220,7 +220,7 @@ public class AppTC extends SingleFrameApplication {
         File DossierTemp;
         // The chooser opens inside the current image folder. If the user cancels, the same path
         // comes back, so the name kept below is unchanged.
-        DossierTemp = SelectFolder(new File(DossierChoisiFile.getPath().toString() + "/" + ThVar.Image_Folder));
+        DossierTemp = SelectFolder(new File(DossierChoisiFile.getPath() + "/" + ThVar.Image_Folder));
         // Only the folder name is kept, so Image_Folder stays relative to DossierChoisiFile.
         ThVar.Image_Folder = DossierTemp.getName();
         EditorGerer.Importer_Infos();

@@ -22,8 +22,8 @@ public class Config {
        
        // Logiciel
        if (AppTC.Logiciel != null) {     
-            ConfigView.Logicielmages_Texte.setText(AppTC.Logiciel.toString());
-            ConfigView.Logicielmages_Texte.setToolTipText(AppTC.Logiciel.toString());
+            ConfigView.Logicielmages_Texte.setText(AppTC.Logiciel);
+            ConfigView.Logicielmages_Texte.setToolTipText(AppTC.Logiciel);
         } 
 
        // DossierExportationZip

@@ -53,7 +53,7 @@ public class ConfigFichier {
 				AppTC.DossierChoisiFile = new File(DossierChoisiFileTexte);
 			}
 			else {
-				AppTC.DossierChoisiFile = new File(AppTC.DossierActuelFile.getPath().toString());
+				AppTC.DossierChoisiFile = new File(AppTC.DossierActuelFile.getPath());
 				if ((new File(AppTC.DossierChoisiFile + "/Themes")).exists() && (new File(AppTC.DossierChoisiFile + "/Themes")).isDirectory()) {
 					AppTC.DossierChoisiFile = new File(AppTC.DossierChoisiFile + "/Themes");
 				}
@@ -82,7 +82,7 @@ public class ConfigFichier {
 				AppTC.DossierExportationZip = new File(DossierExportationFileTexte);
 			}
 			else {
-				AppTC.DossierExportationZip = new File(AppTC.DossierActuelFile.getPath().toString());
+				AppTC.DossierExportationZip = new File(AppTC.DossierActuelFile.getPath());
 				if ((new File(AppTC.DossierExportationZip + "/Export")).exists() && (new File(AppTC.DossierExportationZip + "/Export")).isDirectory()) {
 					AppTC.DossierExportationZip = new File(AppTC.DossierExportationZip + "/Export");
 				}
@@ -99,7 +99,7 @@ public class ConfigFichier {
 			else {
 				// Falls back the same way as DossierExportationZip, including to its Export
 				// subfolder.
-				AppTC.DossierCapture = new File(AppTC.DossierActuelFile.getPath().toString());
+				AppTC.DossierCapture = new File(AppTC.DossierActuelFile.getPath());
 				if ((new File(AppTC.DossierCapture + "/Export")).exists() && (new File(AppTC.DossierCapture + "/Export")).isDirectory()) {
 					AppTC.DossierCapture = new File(AppTC.DossierCapture + "/Export");
 				}
