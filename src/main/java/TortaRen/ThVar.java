@@ -1630,7 +1630,7 @@ public class ThVar {
 		}
 		else
 		{
-			Visualisation.game_grid_layout.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage("images/w wall_02.png").getScaledInstance((int)(game_grid_layout_width*Ecran), game_grid_layout_height, Image.SCALE_AREA_AVERAGING)));
+			Visualisation.game_grid_layout.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage("images/wwall_02.png").getScaledInstance((int)(game_grid_layout_width*Ecran), game_grid_layout_height, Image.SCALE_AREA_AVERAGING)));
 		}
 		Visualisation.game_grid_layout.setBounds(game_grid_layout_pos_x,(game_grid_layout_pos_y+TempVar),(int)(game_grid_layout_width*Ecran),game_grid_layout_height);
 

@@ -8,6 +8,8 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
+import javax.swing.ImageIcon;
+import java.awt.MediaTracker;
 import java.awt.image.BufferedImage;
 import org.junit.Test;
 
@@ -67,8 +69,10 @@ public class FenetrePrincipaleTest extends Essais {
         cliquer(AppView.buttonAffichage, 1);
         int largeur169 = Visualisation.jLayeredPane4.getWidth();
         String texte169 = AppView.buttonAffichage.getText();
+        ImageIcon mur169 = surEdt(() -> { ThVar.Positionner_AffichageGrille(); return (ImageIcon) Visualisation.game_grid_layout.getIcon(); });
         cliquer(AppView.buttonAffichage, 1);
         assertEquals(800, largeur169);
+        assertEquals(MediaTracker.COMPLETE, mur169.getImageLoadStatus());
         assertEquals(LangageApp.TXT("Basculer en 4/3"), texte169);
         assertEquals(640, Visualisation.jLayeredPane4.getWidth());
         assertEquals(LangageApp.TXT("Basculer en 16/9"), AppView.buttonAffichage.getText());
